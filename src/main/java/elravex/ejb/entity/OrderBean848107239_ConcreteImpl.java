@@ -1,0 +1,618 @@
+package elravex.ejb.entity;
+
+import com.sun.ejb.spi.container.BeanStateSynchronization;
+import com.sun.jdo.api.persistence.support.JDODuplicateObjectIdException;
+import com.sun.jdo.api.persistence.support.JDOException;
+import com.sun.jdo.api.persistence.support.JDOFatalInternalException;
+import com.sun.jdo.api.persistence.support.JDOHelper;
+import com.sun.jdo.api.persistence.support.JDOObjectNotFoundException;
+import com.sun.jdo.api.persistence.support.PersistenceManager;
+import com.sun.jdo.api.persistence.support.PersistenceManagerFactory;
+import com.sun.jdo.api.persistence.support.Query;
+import com.sun.jdo.api.persistence.support.SynchronizationManager;
+import com.sun.jdo.api.persistence.support.Transaction;
+import com.sun.jdo.spi.persistence.support.ejb.cmp.CMPBeanHelper;
+import com.sun.jdo.spi.persistence.support.ejb.cmp.EJBHashSet;
+import com.sun.jdo.spi.persistence.support.sqlstore.ejb.CMPHelper;
+import com.sun.jdo.spi.persistence.support.sqlstore.utility.NumericConverter;
+import com.sun.jdo.spi.persistence.utility.I18NHelper;
+
+import java.util.HashSet;
+import java.util.ResourceBundle;
+
+import javax.ejb.EJBException;
+import javax.ejb.NoSuchEntityException;
+import javax.transaction.Synchronization;
+
+public class OrderBean848107239_ConcreteImpl extends OrderBean implements Synchronization, BeanStateSynchronization {
+
+    private transient OrderBean848107239_JDOState _jdoInstance = null;
+
+    private transient PersistenceManager _jdoPersistenceManager = null;
+
+    private static PersistenceManagerFactory _jdoPersistenceManagerFactory = null;
+
+    private static NumericConverter _jdoNumericConverter = null;
+
+    private static final Class _jdoInstanceClass = OrderBean848107239_JDOState.class;
+
+    private static final ResourceBundle _jdoMessages = I18NHelper.loadBundle("com.sun.jdo.spi.persistence.support.ejb.ejbc.Bundle");
+
+    private static final String _jdoBeanName = "OrderBean";
+
+    public static final String _jdoGeneratorClassesSignature = "$RCSfile: JDOConcreteBeanGenerator.java,v $ $Revision: 1.39 $ ## $RCSfile: CMPTemplates.properties,v $ $Revision: 1.37 $ ## $RCSfile: DeploymentDescriptorModel.java,v $ $Revision: 1.9 $ ## $RCSfile: JDOConcreteBean20Generator.java,v $ $Revision: 1.9 $ ## $RCSfile: CMP20Templates.properties,v $ $Revision: 1.4 $ ## $RCSfile: EJBQLC.java,v $ $Revision: 1.7 $ ## $RCSfile: JDOCodeGenerator.java,v $ $Revision: 1.26 $ ## $RCSfile: NameMapper.java,v $ $Revision: 1.4 $";
+
+    public static final String _jdoInputFilesSignature = "C:/Program Files/Sun/Creator2/SunAppServer8/domains/creator/applications/j2ee-apps/ElraVexApp/ejb-jar-ic_jar/META-INF/ejb-jar.xml 50879 bytes ## C:/Program Files/Sun/Creator2/SunAppServer8/domains/creator/applications/j2ee-apps/ElraVexApp/ejb-jar-ic_jar/META-INF/sun-ejb-jar.xml 1174 bytes ## C:/Program Files/Sun/Creator2/SunAppServer8/domains/creator/applications/j2ee-apps/ElraVexApp/ejb-jar-ic_jar/META-INF/sun-cmp-mappings.xml 14159 bytes";
+
+    private javax.ejb.EntityContext _jdoEntityContext = null;
+
+    private java.util.Collection orderLineItems = null;
+
+    private static Query _jdoQuery_findByCustomerId_0 = null;
+
+    private static final Object _jdoMonitor_findByCustomerId_0 = new Object();
+
+    private static Query _jdoQuery_findAll_1 = null;
+
+    private static final Object _jdoMonitor_findAll_1 = new Object();
+
+    private static Query _jdoQuery_findOpenOrderByCustomerId_2 = null;
+
+    private static final Object _jdoMonitor_findOpenOrderByCustomerId_2 = new Object();
+
+    public OrderBean848107239_ConcreteImpl() {
+        super();
+    }
+
+    public java.util.Date getOrderCreatedDate() {
+        try {
+            java.util.Date ret = _jdoInstance.getOrderCreatedDate();
+            return ret == null ? null : (java.util.Date) ret.clone();
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public void setOrderCreatedDate(java.util.Date orderCreatedDate) {
+        try {
+            _jdoInstance.setOrderCreatedDate(orderCreatedDate == null ? null : (java.util.Date) orderCreatedDate.clone());
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public Integer getOrderId() {
+        try {
+            return (Integer) _jdoInstance.getOrderId();
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public void setOrderId(Integer orderId) {
+        OrderBean848107239_ConcreteImpl_JDOHelper.getHelperInstance().assertPrimaryKeyFieldNotNull(orderId, "orderId", _jdoBeanName);
+        try {
+            _jdoInstance.setOrderId(orderId);
+        } catch (JDOException e) {
+            String msg = CMPBeanHelper.logJDOExceptionFromPKSetter(_jdoBeanName, e);
+            throw new IllegalStateException(msg);
+        }
+    }
+
+    public java.util.Date getShippedDate() {
+        try {
+            java.util.Date ret = _jdoInstance.getShippedDate();
+            return ret == null ? null : (java.util.Date) ret.clone();
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public void setShippedDate(java.util.Date shippedDate) {
+        try {
+            _jdoInstance.setShippedDate(shippedDate == null ? null : (java.util.Date) shippedDate.clone());
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public java.math.BigDecimal getShippingCost() {
+        try {
+            return _jdoInstance.getShippingCost();
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public void setShippingCost(java.math.BigDecimal shippingCost) {
+        try {
+            _jdoInstance.setShippingCost(shippingCost);
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public String getSpecialInstructions() {
+        try {
+            return _jdoInstance.getSpecialInstructions();
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public void setSpecialInstructions(String specialInstructions) {
+        try {
+            _jdoInstance.setSpecialInstructions(specialInstructions);
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public java.math.BigDecimal getTax() {
+        try {
+            return _jdoInstance.getTax();
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public void setTax(java.math.BigDecimal tax) {
+        try {
+            _jdoInstance.setTax(tax);
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public java.math.BigDecimal getTotal() {
+        try {
+            return _jdoInstance.getTotal();
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public void setTotal(java.math.BigDecimal total) {
+        try {
+            _jdoInstance.setTotal(total);
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public Customer getCustomer() {
+        CMPBeanHelper.assertPersistent(_jdoInstance, _jdoBeanName);
+        try {
+            CustomerBean_160806985_JDOState _jdoAssociationManaged = _jdoInstance.getCustomer();
+            return (Customer) CustomerBean_160806985_ConcreteImpl_JDOHelper.getHelperInstance().convertPCToEJBLocalObject(_jdoAssociationManaged, _jdoPersistenceManager, _jdoEntityContext);
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public void setCustomer(Customer customer) {
+        CMPBeanHelper.assertPersistent(_jdoInstance, _jdoBeanName);
+        assertInTransaction();
+        try {
+            if (customer == null) {
+                _jdoInstance.setCustomer(null);
+            } else {
+                // verify that the local object is of the correct impl type
+                CustomerBean_160806985_ConcreteImpl_JDOHelper.getHelperInstance().assertInstanceOfLocalInterfaceImpl(customer);
+                CustomerBean_160806985_JDOState jdoTemp = (CustomerBean_160806985_JDOState) CustomerBean_160806985_ConcreteImpl_JDOHelper.getHelperInstance().convertEJBLocalObjectToPC(customer, _jdoPersistenceManager, true);
+                _jdoInstance.setCustomer(jdoTemp);
+            }
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public java.util.Collection getOrderLineItems() {
+        CMPBeanHelper.assertPersistent(_jdoInstance, _jdoBeanName);
+        if (orderLineItems == null) {
+            try {
+                java.util.Collection _jdoOneToMany = _jdoInstance.getOrderLineItems();
+                if (_jdoOneToMany == null) {
+                    _jdoOneToMany = (java.util.Collection) _jdoPersistenceManager.newCollectionInstance(HashSet.class, _jdoInstance, "orderLineItems", OrderLineItemBean898188526_ConcreteImpl_JDOHelper.getHelperInstance().getPCClass(), false, 0);
+                }
+                orderLineItems = new EJBHashSet(_jdoPersistenceManager, OrderLineItemBean898188526_ConcreteImpl_JDOHelper.getHelperInstance(), _jdoOneToMany);
+            } catch (JDOException e) {
+                CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+                throw e;
+            }
+        }
+        return orderLineItems;
+    }
+
+    public void setOrderLineItems(java.util.Collection orderLineItems) {
+        CMPBeanHelper.assertPersistent(_jdoInstance, _jdoBeanName);
+        CMPBeanHelper.assertCollectionNotNull(orderLineItems, _jdoBeanName);
+        assertInTransaction();
+        java.util.Collection _jdoToManyRemote = null;
+        try {
+            if (orderLineItems instanceof EJBHashSet) {
+                _jdoInstance.setOrderLineItems(((EJBHashSet) orderLineItems).getSCOHashSet());
+            } else {
+                // convert the local objects into their persistence-capable instances
+                _jdoToManyRemote = OrderLineItemBean898188526_ConcreteImpl_JDOHelper.getHelperInstance().convertCollectionEJBLocalObjectToPC(orderLineItems, _jdoPersistenceManager, true);
+                if (_jdoToManyRemote instanceof HashSet) {
+                    _jdoInstance.setOrderLineItems((HashSet) _jdoToManyRemote);
+                } else {
+                    _jdoInstance.setOrderLineItems(new HashSet(_jdoToManyRemote));
+                }
+            }
+            if (this.orderLineItems != null) {
+                ((EJBHashSet) this.orderLineItems).setSCOHashSet(_jdoInstance.getOrderLineItems());
+            }
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public Address getShipToAddress() {
+        CMPBeanHelper.assertPersistent(_jdoInstance, _jdoBeanName);
+        try {
+            AddressBean_2124806387_JDOState _jdoAssociationManaged = _jdoInstance.getShipToAddress();
+            return (Address) AddressBean_2124806387_ConcreteImpl_JDOHelper.getHelperInstance().convertPCToEJBLocalObject(_jdoAssociationManaged, _jdoPersistenceManager, _jdoEntityContext);
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public void setShipToAddress(Address shipToAddress) {
+        CMPBeanHelper.assertPersistent(_jdoInstance, _jdoBeanName);
+        assertInTransaction();
+        try {
+            if (shipToAddress == null) {
+                _jdoInstance.setShipToAddress(null);
+            } else {
+                // verify that local object is of the correct impl type
+                AddressBean_2124806387_ConcreteImpl_JDOHelper.getHelperInstance().assertInstanceOfLocalInterfaceImpl(shipToAddress);
+                AddressBean_2124806387_JDOState jdoTemp = (AddressBean_2124806387_JDOState) AddressBean_2124806387_ConcreteImpl_JDOHelper.getHelperInstance().convertEJBLocalObjectToPC(shipToAddress, _jdoPersistenceManager, true);
+                _jdoInstance.setShipToAddress(jdoTemp);
+            }
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    private void jdoCleanCollectionRef() {
+        if (orderLineItems != null) {
+            ((EJBHashSet) orderLineItems).invalidate();
+            orderLineItems = null;
+        }
+    }
+
+    public java.util.Collection ejbFindByCustomerId(Integer customerId) throws javax.ejb.FinderException {
+        assertPersistenceManagerIsNull();
+        Query _jdoQuery = null;
+        Object[] _jdoParams = null;
+        PersistenceManager _jdoPersistenceManager = null;
+        try {
+            _jdoPersistenceManager = jdoGetPersistenceManager();
+            synchronized (_jdoMonitor_findByCustomerId_0) {
+                if (_jdoQuery_findByCustomerId_0 != null) {
+                    _jdoQuery = _jdoPersistenceManager.newQuery(_jdoQuery_findByCustomerId_0);
+                } else {
+                    _jdoQuery = _jdoPersistenceManager.newQuery();
+                    _jdoQuery.setClass(jdoGetJdoInstanceClass());
+                    _jdoQuery.setFilter("(this.customer.customerId == _jdoParam1)");
+                    _jdoQuery.declareParameters("java.lang.Integer _jdoParam1, ");
+                    _jdoQuery.declareVariables("");
+                    _jdoQuery.setResult("this");
+                    _jdoQuery.setOrdering("");
+                    _jdoQuery.setPrefetchEnabled(true);
+                    _jdoQuery.compile();
+                    _jdoQuery_findByCustomerId_0 = _jdoQuery;
+                }
+            }
+            _jdoParams = new Object[] { customerId };
+            java.util.Collection _jdoResult = (java.util.Collection) _jdoQuery.executeWithArray(_jdoParams);
+            return OrderBean848107239_ConcreteImpl_JDOHelper.getHelperInstance().convertCollectionPCToPrimaryKey(_jdoResult, _jdoPersistenceManager);
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithFinderLogger(_jdoBeanName, _jdoParams, e);
+            throw e;
+        } finally {
+            jdoReleasePersistenceManager(_jdoPersistenceManager);
+        }
+    }
+
+    public java.util.Collection ejbFindAll() throws javax.ejb.FinderException {
+        assertPersistenceManagerIsNull();
+        Query _jdoQuery = null;
+        Object[] _jdoParams = null;
+        PersistenceManager _jdoPersistenceManager = null;
+        try {
+            _jdoPersistenceManager = jdoGetPersistenceManager();
+            synchronized (_jdoMonitor_findAll_1) {
+                if (_jdoQuery_findAll_1 != null) {
+                    _jdoQuery = _jdoPersistenceManager.newQuery(_jdoQuery_findAll_1);
+                } else {
+                    _jdoQuery = _jdoPersistenceManager.newQuery();
+                    _jdoQuery.setClass(jdoGetJdoInstanceClass());
+                    _jdoQuery.setFilter("true");
+                    _jdoQuery.declareParameters("");
+                    _jdoQuery.declareVariables("");
+                    _jdoQuery.setResult("this");
+                    _jdoQuery.setOrdering("");
+                    _jdoQuery.setPrefetchEnabled(true);
+                    _jdoQuery.compile();
+                    _jdoQuery_findAll_1 = _jdoQuery;
+                }
+            }
+            java.util.Collection _jdoResult = (java.util.Collection) _jdoQuery.execute();
+            return OrderBean848107239_ConcreteImpl_JDOHelper.getHelperInstance().convertCollectionPCToPrimaryKey(_jdoResult, _jdoPersistenceManager);
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithFinderLogger(_jdoBeanName, _jdoParams, e);
+            throw e;
+        } finally {
+            jdoReleasePersistenceManager(_jdoPersistenceManager);
+        }
+    }
+
+    public java.util.Collection ejbFindOpenOrderByCustomerId(Integer customerId) throws javax.ejb.FinderException {
+        assertPersistenceManagerIsNull();
+        Query _jdoQuery = null;
+        Object[] _jdoParams = null;
+        PersistenceManager _jdoPersistenceManager = null;
+        try {
+            _jdoPersistenceManager = jdoGetPersistenceManager();
+            synchronized (_jdoMonitor_findOpenOrderByCustomerId_2) {
+                if (_jdoQuery_findOpenOrderByCustomerId_2 != null) {
+                    _jdoQuery = _jdoPersistenceManager.newQuery(_jdoQuery_findOpenOrderByCustomerId_2);
+                } else {
+                    _jdoQuery = _jdoPersistenceManager.newQuery();
+                    _jdoQuery.setClass(jdoGetJdoInstanceClass());
+                    _jdoQuery.setFilter("((this.customer.customerId == _jdoParam1) & this.shippedDate == null)");
+                    _jdoQuery.declareParameters("java.lang.Integer _jdoParam1, ");
+                    _jdoQuery.declareVariables("");
+                    _jdoQuery.setResult("this");
+                    _jdoQuery.setOrdering("");
+                    _jdoQuery.setPrefetchEnabled(true);
+                    _jdoQuery.compile();
+                    _jdoQuery_findOpenOrderByCustomerId_2 = _jdoQuery;
+                }
+            }
+            _jdoParams = new Object[] { customerId };
+            java.util.Collection _jdoResult = (java.util.Collection) _jdoQuery.executeWithArray(_jdoParams);
+            return OrderBean848107239_ConcreteImpl_JDOHelper.getHelperInstance().convertCollectionPCToPrimaryKey(_jdoResult, _jdoPersistenceManager);
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithFinderLogger(_jdoBeanName, _jdoParams, e);
+            throw e;
+        } finally {
+            jdoReleasePersistenceManager(_jdoPersistenceManager);
+        }
+    }
+
+    public Integer ejbFindByPrimaryKey(Integer primaryKey) throws javax.ejb.FinderException {
+        assertPersistenceManagerIsNull();
+        PersistenceManager _jdoPersistenceManager = null;
+        Object _jdoId = jdoGetObjectId(primaryKey);
+        try {
+            _jdoPersistenceManager = jdoGetPersistenceManager();
+            Object instance = _jdoPersistenceManager.getObjectById(_jdoId, true);
+            if (JDOHelper.isDeleted(instance)) {
+                throw new JDOObjectNotFoundException(I18NHelper.getMessage(_jdoMessages, "JDO.instancedeleted_exception", primaryKey.toString()));
+            }
+        } catch (JDOObjectNotFoundException e) {
+            CMPBeanHelper.handleJDOObjectNotFoundException(primaryKey, _jdoBeanName, e);
+        } catch (JDOException e) {
+            CMPBeanHelper.logFinderException(900, _jdoBeanName, e);
+            throw e;
+        } finally {
+            jdoReleasePersistenceManager(_jdoPersistenceManager);
+        }
+        return primaryKey;
+    }
+
+    public Integer ejbCreate(Integer orderId, Customer customer, java.util.Date orderCreatedDate, Address shipToAddress, java.math.BigDecimal shippingCost, java.math.BigDecimal tax, java.math.BigDecimal total, String specialInstructions) throws javax.ejb.CreateException {
+        assertPersistenceManagerIsNull();
+        boolean _jdoSynchRegistered = false;
+        try {
+            _jdoInstance = new OrderBean848107239_JDOState();
+            _jdoPersistenceManager = jdoGetPersistenceManager();
+            super.ejbCreate(orderId, customer, orderCreatedDate, shipToAddress, shippingCost, tax, total, specialInstructions);
+            _jdoPersistenceManager.makePersistent(_jdoInstance);
+            _jdoSynchRegistered = true;
+            return (Integer) OrderBean848107239_ConcreteImpl_JDOHelper.getHelperInstance().convertPCToPrimaryKey(_jdoInstance, _jdoPersistenceManager);
+        } catch (JDODuplicateObjectIdException e) {
+            CMPBeanHelper.handleJDODuplicateObjectIdAsDuplicateKeyException(_jdoBeanName, "" + orderId + ", " + customer + ", " + orderCreatedDate + ", " + shipToAddress + ", " + shippingCost + ", " + tax + ", " + total + ", " + specialInstructions, e);
+            return null;
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithLifecycleLogger("GEN.ejbcreate_exception_othr", _jdoBeanName, "" + orderId + ", " + customer + ", " + orderCreatedDate + ", " + shipToAddress + ", " + shippingCost + ", " + tax + ", " + total + ", " + specialInstructions, e);
+            throw e;
+        } finally {
+            if (_jdoSynchRegistered) {
+                SynchronizationManager.registerSynchronization(this, _jdoPersistenceManager);
+            } else {
+                jdoClosePersistenceManager();
+            }
+        }
+    }
+
+    public void ejbPostCreate(Integer orderId, Customer customer, java.util.Date orderCreatedDate, Address shipToAddress, java.math.BigDecimal shippingCost, java.math.BigDecimal tax, java.math.BigDecimal total, String specialInstructions) throws javax.ejb.CreateException {
+        try {
+            super.ejbPostCreate(orderId, customer, orderCreatedDate, shipToAddress, shippingCost, tax, total, specialInstructions);
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithLifecycleLogger("GEN.generic_method_exception", _jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public void unsetEntityContext() throws javax.ejb.EJBException, java.rmi.RemoteException {
+        super.unsetEntityContext();
+        _jdoEntityContext = null;
+    }
+
+    public void ejbPassivate() throws javax.ejb.EJBException, java.rmi.RemoteException {
+        super.ejbPassivate();
+        jdoCleanAllRefs();
+    }
+
+    public void ejbRemove() throws javax.ejb.RemoveException, javax.ejb.EJBException, java.rmi.RemoteException {
+        CMPBeanHelper.assertPersistenceManagerNotNull(_jdoPersistenceManager, this);
+        try {
+            super.ejbRemove();
+            _jdoPersistenceManager.deletePersistent(_jdoInstance);
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithLifecycleLogger("GEN.generic_method_exception", _jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    public void beforeCompletion() {
+    }
+
+    public void ejb__flush() throws javax.ejb.DuplicateKeyException {
+        PersistenceManager _jdoPersistenceManager = null;
+        try {
+            _jdoPersistenceManager = jdoGetPersistenceManager();
+            CMPHelper.flush(_jdoPersistenceManager);
+        } finally {
+            jdoReleasePersistenceManager(_jdoPersistenceManager);
+        }
+    }
+
+    public void afterCompletion(int status) {
+        jdoCleanAllRefs();
+    }
+
+    public void ejb__remove(Object primaryKey) {
+    }
+
+    private byte[] jdoArrayCopy(byte[] original) {
+        if (original == null)
+            return null;
+        byte[] copy = new byte[original.length];
+        System.arraycopy(original, 0, copy, 0, original.length);
+        return copy;
+    }
+
+    public void setEntityContext(javax.ejb.EntityContext ec) throws javax.ejb.EJBException, java.rmi.RemoteException {
+        super.setEntityContext(ec);
+        try {
+            _jdoEntityContext = ec;
+            jdoLookupPersistenceManagerFactory();
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithLifecycleLogger("GEN.generic_method_exception", _jdoBeanName, e);
+            throw e;
+        }
+    }
+
+    private Object jdoGetObjectId(Integer primaryKey) {
+        return OrderBean848107239_ConcreteImpl_JDOHelper.getHelperInstance().convertPrimaryKeyToObjectId(primaryKey);
+    }
+
+    public static Class jdoGetJdoInstanceClass() {
+        return _jdoInstanceClass;
+    }
+
+    private void jdoClosePersistenceManager() {
+        if (_jdoPersistenceManager != null) {
+            _jdoPersistenceManager.close();
+            jdoCleanAllRefs();
+        }
+    }
+
+    private void assertPersistenceManagerIsNull() {
+        CMPBeanHelper.assertPersistenceManagerIsNull(_jdoPersistenceManager, this);
+    }
+
+    private void assertInTransaction() {
+        Transaction jdoTransaction;
+        if (_jdoPersistenceManager != null) {
+            jdoTransaction = _jdoPersistenceManager.currentTransaction();
+        } else {
+            return;
+        }
+        if (!jdoTransaction.isActive()) {
+            throw new EJBException("JDO74001: Transaction is not active.");
+        }
+    }
+
+    private PersistenceManager jdoGetPersistenceManager() {
+        if (_jdoPersistenceManagerFactory == null) {
+            throw new JDOFatalInternalException(I18NHelper.getMessage(_jdoMessages, "JDO.pmfnull_exception"));
+        }
+        return _jdoPersistenceManagerFactory.getPersistenceManager();
+    }
+
+    private static synchronized void jdoLookupPersistenceManagerFactory() {
+        // called from setEntityContext; the factory is looked up only once
+        if (_jdoPersistenceManagerFactory == null) {
+            _jdoPersistenceManagerFactory = CMPHelper.getPersistenceManagerFactory(OrderBean848107239_ConcreteImpl_JDOHelper.getHelperInstance().getContainer());
+            _jdoPersistenceManagerFactory.setRequireCopyObjectId(false);
+            _jdoPersistenceManagerFactory.setRequireTrackedSCO(false);
+            _jdoNumericConverter = OrderBean848107239_ConcreteImpl_JDOHelper.getHelperInstance().getNumericConverter();
+        }
+    }
+
+    private void jdoGetInstance() {
+        Integer primaryKey = (Integer) _jdoEntityContext.getPrimaryKey();
+        Object _jdoObjectId = jdoGetObjectId(primaryKey);
+        _jdoInstance = (OrderBean848107239_JDOState) _jdoPersistenceManager.getObjectById(_jdoObjectId, true);
+
+        // verify object is not deleted
+        if (JDOHelper.isDeleted(_jdoInstance)) {
+            throw new JDOObjectNotFoundException(I18NHelper.getMessage(_jdoMessages, "JDO.instancedeleted_exception", primaryKey.toString()));
+        }
+    }
+
+    public void ejb__refresh(Object primaryKey) {
+    }
+
+    private void jdoReleasePersistenceManager(PersistenceManager pm) {
+        if (pm != null) {
+            pm.close();
+        }
+    }
+
+    public void ejbLoad() throws javax.ejb.EJBException, java.rmi.RemoteException {
+        assertPersistenceManagerIsNull();
+        boolean _jdoSynchRegistered = false;
+        try {
+            _jdoPersistenceManager = jdoGetPersistenceManager();
+            jdoGetInstance();
+            super.ejbLoad();
+            _jdoSynchRegistered = true;
+        } catch (JDOException e) {
+            CMPBeanHelper.logJDOExceptionWithLifecycleLogger("GEN.generic_method_exception", _jdoBeanName, e);
+            throw (e instanceof JDOObjectNotFoundException) ? new NoSuchEntityException(e) : e;
+        } finally {
+            if (!_jdoSynchRegistered || !_jdoPersistenceManager.currentTransaction().isActive()) {
+                jdoClosePersistenceManager();
+            } else {
+                SynchronizationManager.registerSynchronization(this, _jdoPersistenceManager);
+            }
+        }
+    }
+
+    public void ejbStore() throws javax.ejb.EJBException, java.rmi.RemoteException {
+        CMPBeanHelper.assertPersistenceManagerNotNull(_jdoPersistenceManager, this);
+        super.ejbStore();
+    }
+
+    public void jdoCleanAllRefs() {
+        _jdoInstance = null;
+        _jdoPersistenceManager = null;
+        jdoCleanCollectionRef();
+    }
+}

@@ -1,0 +1,8 @@
+package elravex.webservice;
+
+public class OrderService_getCustomers_RequestStruct {
+
+    public OrderService_getCustomers_RequestStruct(){
+    }
+
+}

@@ -1,0 +1,22 @@
+package elravex.webservice;
+
+public class OrderService_getOrderStatus_ResponseStruct  {
+    protected elravex.dto.OrderDTO result;
+    
+    public OrderService_getOrderStatus_ResponseStruct() {
+    }
+    
+    public OrderService_getOrderStatus_ResponseStruct(
+        elravex.dto.OrderDTO result) {
+        this.result = result;
+    }
+    
+    public elravex.dto.OrderDTO getResult() {
+        return result;
+    }
+    
+    public void setResult(elravex.dto.OrderDTO result) {
+        this.result = result;
+    }
+    
+}

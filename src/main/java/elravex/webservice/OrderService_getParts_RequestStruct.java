@@ -1,0 +1,8 @@
+package elravex.webservice;
+
+public class OrderService_getParts_RequestStruct  {
+
+    public OrderService_getParts_RequestStruct() {
+    }
+
+}
