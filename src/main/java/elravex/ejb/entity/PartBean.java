@@ -57,7 +57,7 @@ public abstract class PartBean implements javax.ejb.EntityBean
         return null;
     }
     
-    public void ejbPostCreate(java.lang.Integer partId, PartType partType, java.lang.String name, java.lang.String description, BigDecimal price, java.lang.String squareUrl, java.lang.String rectangleUrl, java.lang.String overlayUrl) throws CreateException {}
+    public void ejbPostCreate(java.lang.Integer partId, PartType partType, java.lang.String name, java.lang.String description, BigDecimal price, java.lang.String squareUrl, java.lang.String rectangleUrl, java.lang.String overlayUrl) throws CreateException { setPartType(partType); }
 
     public void ejbActivate() throws EJBException, java.rmi.RemoteException
     {

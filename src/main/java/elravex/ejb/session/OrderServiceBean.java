@@ -23,7 +23,7 @@ import elravex.ejb.entity.OrderHome;
 import elravex.ejb.entity.Part;
 import elravex.ejb.entity.PartHome;
 
-public class OrderServiceBean implements SessionBean {
+public class OrderServiceBean implements SessionBean, elravex.webservice.OrderService {
     
     public CustomerDTO[] getCustomers() {
         Collection dtos = new ArrayList();

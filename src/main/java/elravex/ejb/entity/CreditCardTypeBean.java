@@ -1,0 +1,66 @@
+package elravex.ejb.entity;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBException;
+
+/**
+ *
+ * The bean class for the enterprise bean defined in the deployment
+ * descriptor.
+ * 
+ */
+
+public abstract class CreditCardTypeBean implements javax.ejb.EntityBean
+{
+    private javax.ejb.EntityContext context;
+
+    // methods for container-managed fields
+    public abstract java.lang.Integer getCreditCardTypeId();
+    public abstract void setCreditCardTypeId(java.lang.Integer creditCardTypeId);
+
+    public abstract java.lang.String getName();
+    public abstract void setName(java.lang.String name);
+
+    // Default ejbCreate method
+    public java.lang.Integer ejbCreate(java.lang.Integer creditCardTypeId, java.lang.String name) throws CreateException {
+        setCreditCardTypeId(creditCardTypeId);
+        setName(name);
+        return null;
+    }
+    
+    public void ejbPostCreate(java.lang.Integer creditCardTypeId, java.lang.String name) throws CreateException {}
+
+    public void ejbActivate() throws EJBException, java.rmi.RemoteException
+    {
+    }
+
+    public void ejbLoad() throws EJBException, java.rmi.RemoteException
+    {
+    }
+
+    public void ejbPassivate() throws EJBException, java.rmi.RemoteException
+    {
+    }
+
+    public void ejbRemove() throws javax.ejb.RemoveException, EJBException, java.rmi.RemoteException
+    {
+    }
+
+    public void ejbStore() throws EJBException, java.rmi.RemoteException
+    {
+    }
+
+    /** The setEntityContext method.
+      */
+    public void setEntityContext(javax.ejb.EntityContext context) throws EJBException, java.rmi.RemoteException
+    {
+        this.context = context;
+    }
+
+    /** The unsetEntityContext method.
+      */
+    public void unsetEntityContext() throws EJBException, java.rmi.RemoteException
+    {
+        context = null;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the CMP persistence runtime of Sun Java System Application Server 8,
+ * written for this project from the callers in elravex.ejb.entity: keeps the entities in memory.
+ */
+package com.sun.jdo.api.persistence.support;
+
+public class JDOFatalException extends JDOException {
+
+    public JDOFatalException() {
+    }
+
+    public JDOFatalException(String message) {
+        super(message);
+    }
+}
