@@ -283,11 +283,11 @@ public class EJBContainer {
 
         Deployment(Element e) throws Exception {
             ClassLoader loader = EJBContainer.class.getClassLoader();
-            name = text(e, "ejb-name");
-            beanClass = loader.loadClass(text(e, "ejb-class"));
-            boolean local = elements(e, "local-home").size() > 0;
-            Class homeInterface = loader.loadClass(text(e, local ? "local-home" : "home"));
-            objectInterface = loader.loadClass(text(e, local ? "local" : "remote"));
+            name = childText(e, "ejb-name");
+            beanClass = loader.loadClass(childText(e, "ejb-class"));
+            boolean local = childText(e, "local-home") != null;
+            Class homeInterface = loader.loadClass(childText(e, local ? "local-home" : "home"));
+            objectInterface = loader.loadClass(childText(e, local ? "local" : "remote"));
             concreteClass = e.getTagName().equals("entity") ? concreteClassOf(beanClass) : beanClass;
             home = Proxy.newProxyInstance(loader, new Class[] {homeInterface}, new HomeHandler(this));
         }
@@ -500,6 +500,16 @@ public class EJBContainer {
             result.add((Element) nodes.item(i));
         }
         return result;
+    }
+
+    /** The text of a child element of e, else null. */
+    private static String childText(Element e, String tag) {
+        for (Element child : children(e)) {
+            if (child.getTagName().equals(tag)) {
+                return child.getTextContent().trim();
+            }
+        }
+        return null;
     }
 
     private static String text(Element e, String tag) {
