@@ -43,7 +43,6 @@ import javax.transaction.Status;
 import javax.transaction.UserTransaction;
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -70,18 +69,33 @@ public class EJBContainer {
     public static synchronized EJBContainer deploy() throws Exception {
         if (deployed == null) {
             InputStream in = EJBContainer.class.getClassLoader().getResourceAsStream("META-INF/ejb-jar.xml");
-            try {
-                Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
-                deployed = new EJBContainer(doc.getDocumentElement());
-            } finally {
-                in.close();
-            }
+            deployed = new EJBContainer(parse(in));
         }
         return deployed;
     }
 
+    /** Binds the EJB references that a module's deployment descriptor (web.xml) declares. */
+    public void bindReferences(InputStream descriptor) throws Exception {
+        bindReferences(parse(descriptor));
+    }
+
+    private void bindReferences(Element descriptor) {
+        for (String tag : new String[] {"ejb-local-ref", "ejb-ref"}) {
+            for (Element ref : elements(descriptor, tag)) {
+                names.put("java:comp/env/" + text(ref, "ejb-ref-name"), byName.get(text(ref, "ejb-link")).home);
+            }
+        }
+    }
+
+    private static Element parse(InputStream in) throws Exception {
+        try {
+            return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+        } finally {
+            in.close();
+        }
+    }
+
     private EJBContainer(Element ejbJar) throws Exception {
-        List<Element> refs = new ArrayList<Element>();
         for (Element bean : elements(ejbJar, "enterprise-beans")) {
             for (Element e : children(bean)) {
                 Deployment d = new Deployment(e);
@@ -90,16 +104,9 @@ public class EJBContainer {
                 if (d.concreteClass != null) {
                     byConcreteClass.put(d.concreteClass.getName(), d);
                 }
-                for (Element ref : children(e)) {
-                    if (ref.getTagName().equals("ejb-local-ref") || ref.getTagName().equals("ejb-ref")) {
-                        refs.add(ref);
-                    }
-                }
             }
         }
-        for (Element ref : refs) {
-            names.put("java:comp/env/" + text(ref, "ejb-ref-name"), byName.get(text(ref, "ejb-link")).home);
-        }
+        bindReferences(ejbJar);
         names.put("java:comp/UserTransaction", userTransaction());
         PersistenceManagerFactory store = CMPHelper.getPersistenceManagerFactory(null);
         for (Element relation : elements(ejbJar, "ejb-relation")) {

@@ -1,9 +1,12 @@
 /*
  * Stand-in for Sun Java System Application Server 8, written for this project: deploys the EJB
- * module into the container stand-in, fills the store from the data file and serves the web
- * module (src/main/webapp) with embedded Jetty on the port of the system property "port" (8080).
+ * module into the container stand-in, fills the store from the data file, binds the EJB
+ * references of the web module and serves it (src/main/webapp) with embedded Jetty on the
+ * port of the system property "port" (8080).
  */
 package appserver;
+
+import java.io.FileInputStream;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -20,7 +23,9 @@ public class Launcher {
     /** Starts the server once; a later call answers the running one. */
     public static synchronized Server start(int port) throws Exception {
         if (server == null) {
-            EJBContainer.deploy().load("elravex-data.txt");
+            EJBContainer container = EJBContainer.deploy();
+            container.load("elravex-data.txt");
+            container.bindReferences(new FileInputStream("src/main/webapp/WEB-INF/web.xml"));
             WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
             webapp.setParentLoaderPriority(true);
             server = new Server(port);

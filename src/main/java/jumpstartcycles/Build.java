@@ -930,10 +930,16 @@ public class Build {
     }
 
     public String nextStep_action() {
-        return SessionBean1.current().getCustomerId() == null ? "login" : "buy";
+        SessionBean1 session = SessionBean1.current();
+        if (session.getCustomerId() == null) {
+            session.setAfterLogin("buy");
+            return "login";
+        }
+        return "buy";
     }
 
     public String loginPromptLink_action() {
+        SessionBean1.current().setAfterLogin("build");
         return "login";
     }
 

@@ -1,9 +1,14 @@
 package jumpstartcycles;
 
 import java.io.Serializable;
+import java.lang.reflect.InvocationTargetException;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import javax.ejb.ObjectNotFoundException;
 
 import javax.faces.FacesException;
 import javax.faces.context.FacesContext;
@@ -17,7 +22,7 @@ import elravex.ejb.entity.PartHome;
 
 /**
  * Session bean of the shop: what lasts between the pages, the parts chosen on the Build page
- * (one for each part type) and the customer who is logged in.
+ * (one for each part type), the customer who is logged in and where the log-in page goes on to.
  */
 public class SessionBean1 implements Serializable {
 
@@ -27,6 +32,9 @@ public class SessionBean1 implements Serializable {
     private final Map<String, Integer> chosenPartIds = new HashMap<String, Integer>();
 
     private Integer customerId;
+
+    /** Where the log-in page goes on to: "build", or "buy" when the customer was on the way to buy. */
+    private String afterLogin = "build";
 
     /** The session bean of the current request. */
     public static SessionBean1 current() {
@@ -44,6 +52,38 @@ public class SessionBean1 implements Serializable {
         try {
             return new InitialContext().lookup("java:comp/env/ejb/" + name);
         } catch (NamingException e) {
+            throw new FacesException(e);
+        }
+    }
+
+    /** The entities of a home that has no findAll: those of the keys 1, 2, ... up to the first one not found. */
+    static List<Object> entities(Object home) {
+        List<Object> entities = new ArrayList<Object>();
+        for (Object entity = find(home, 1); entity != null; entity = find(home, entities.size() + 1)) {
+            entities.add(entity);
+        }
+        return entities;
+    }
+
+    /** The first key from 1 on that no entity of the home has. */
+    static Integer unusedKey(Object home) {
+        int key = 1;
+        while (find(home, key) != null) {
+            key++;
+        }
+        return new Integer(key);
+    }
+
+    /** findByPrimaryKey of a home; null when there is no entity with the key. */
+    private static Object find(Object home, int key) {
+        try {
+            return home.getClass().getMethod("findByPrimaryKey", Integer.class).invoke(home, new Integer(key));
+        } catch (InvocationTargetException e) {
+            if (e.getTargetException() instanceof ObjectNotFoundException) {
+                return null;
+            }
+            throw new FacesException(e.getTargetException());
+        } catch (Exception e) {
             throw new FacesException(e);
         }
     }
@@ -83,6 +123,14 @@ public class SessionBean1 implements Serializable {
 
     public void setCustomerId(Integer customerId) {
         this.customerId = customerId;
+    }
+
+    public String getAfterLogin() {
+        return afterLogin;
+    }
+
+    public void setAfterLogin(String afterLogin) {
+        this.afterLogin = afterLogin;
     }
 
     /** The customer who is logged in, else null. */

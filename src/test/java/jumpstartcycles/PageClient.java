@@ -38,12 +38,24 @@ class PageClient {
         return submit("form1:_link", clientId);
     }
 
-    /** Submits the form with its hidden fields and the given name/value pairs (a button: its client id and text). */
+    /**
+     * Submits the form as a browser does: its hidden and text fields and the selected (else the first)
+     * option of each list, with the given name/value pairs over them (a button: its client id and text).
+     */
     String submit(String... nameValues) throws Exception {
         Map<String, String> fields = new LinkedHashMap<String, String>();
-        Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\"(?: id=\"[^\"]*\")? value=\"([^\"]*)\"").matcher(page);
-        while (hidden.find()) {
-            fields.put(hidden.group(1), hidden.group(2));
+        Matcher input = Pattern.compile("<input type=\"(?:hidden|text)\"(?: id=\"[^\"]*\")? name=\"([^\"]*)\"(?: id=\"[^\"]*\")?(?: value=\"([^\"]*)\")?").matcher(page);
+        while (input.find()) {
+            fields.put(input.group(1), input.group(2) == null ? "" : input.group(2));
+        }
+        Matcher select = Pattern.compile("<select [^>]*name=\"([^\"]*)\"[^>]*>(.*?)</select>").matcher(page);
+        while (select.find()) {
+            Matcher option = Pattern.compile("<option value=\"([^\"]*)\"( selected)?").matcher(select.group(2));
+            String value = null;
+            while (option.find()) {
+                value = value == null || option.group(2) != null ? option.group(1) : value;
+            }
+            fields.put(select.group(1), value);
         }
         for (int i = 0; i < nameValues.length; i += 2) {
             fields.put(nameValues[i], nameValues[i + 1]);

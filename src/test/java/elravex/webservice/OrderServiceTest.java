@@ -28,7 +28,7 @@ public class OrderServiceTest {
     }
 
     /** Posts a document/literal request with the given body element and answers the response. */
-    static String soap(String body) throws Exception {
+    public static String soap(String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + Launcher.port() + "/OrderService").openConnection();
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
