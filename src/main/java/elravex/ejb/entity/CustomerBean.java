@@ -1,7 +1,6 @@
 package elravex.ejb.entity;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBException;
 
 /**
  *
