@@ -72,6 +72,19 @@ public class BuyPageTest {
     }
 
     @Test
+    public void editLinkLeadsBackToBuildWithTheChoices() throws Exception {
+        PageClient browser = new PageClient();
+        browser.get("/faces/Build.jsp");
+        browser.click("form1:selectColor3");
+        browser.submit("form1:nextStep", "NEXT STEP");
+        logIn(browser, "jsmith", "secret");
+        String page = browser.click("form1:editPanelLink");
+        assertTrue(page.contains("Select color for the frame:"));
+        assertTrue(page.contains("src=\"resources/img_ovl_color_3.png\""));
+        assertTrue(page.contains("Welcome, John!"));
+    }
+
+    @Test
     public void logOutFromBuyLeadsToBuild() throws Exception {
         PageClient browser = new PageClient();
         browser.get("/faces/Buy.jsp");
