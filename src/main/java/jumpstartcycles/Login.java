@@ -9,6 +9,7 @@ import com.sun.rave.web.ui.component.Label;
 import com.sun.rave.web.ui.component.Link;
 import com.sun.rave.web.ui.component.MessageGroup;
 import com.sun.rave.web.ui.component.Page;
+import com.sun.rave.web.ui.component.PasswordField;
 import com.sun.rave.web.ui.component.TextField;
 
 import elravex.ejb.entity.Customer;
@@ -124,13 +125,13 @@ public class Login {
         this.page1 = page1;
     }
 
-    private TextField password;
+    private PasswordField password;
 
-    public TextField getPassword() {
+    public PasswordField getPassword() {
         return password;
     }
 
-    public void setPassword(TextField password) {
+    public void setPassword(PasswordField password) {
         this.password = password;
     }
 

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.naming.InitialContext;
+
 import org.junit.Test;
 
+import elravex.ejb.entity.Customer;
+import elravex.ejb.entity.CustomerHome;
 import elravex.webservice.OrderServiceTest;
 
 /** Log in, log out and the Buy page; customer 3 (tlee) and 2 (mgarcia) of the data file. */
@@ -29,6 +33,7 @@ public class BuyPageTest {
         browser.click("form1:loginPromptLink");
         String page = logIn(browser, "jsmith", "wrong");
         assertTrue(page.contains("The user id or the password is wrong."));
+        assertTrue(page.contains("<input type=\"password\" id=\"form1:password\" name=\"form1:password\" style="));
         page = browser.get("/faces/Build.jsp");
         assertTrue(page.contains("id=\"form1:loginPromptPanel\""));
         assertFalse(page.contains("Welcome, John!"));
@@ -57,7 +62,9 @@ public class BuyPageTest {
         String orders = customerOrders(3);
         assertTrue(orders.contains("<orderId>" + confirmation.group(1) + "</orderId>"));
         assertTrue(orders.contains("<shippingCost>0.0</shippingCost><specialInstructions xsi:nil=\"1\"/><tax>8.25</tax><total>108.25</total>"));
-        assertTrue(OrderServiceTest.soap("<ns:getCustomers/>").contains("<creditCardName>Visa</creditCardName><creditCardNo>4012888888881881</creditCardNo><customerId>3</customerId>"));
+        Customer customer = ((CustomerHome) new InitialContext().lookup("CustomerBean")).findByPrimaryKey(new Integer(3));
+        assertEquals("4012888888881881", customer.getCreditCardNo());
+        assertEquals("Visa", customer.getCreditCardType().getName());
     }
 
     @Test

@@ -51,8 +51,9 @@ public class OrderServiceTest {
     @Test
     public void getCustomers() throws Exception {
         String response = soap("<ns:getCustomers/>");
-        assertTrue(response.contains("<creditCardName>Visa</creditCardName><creditCardNo>4111111111111111</creditCardNo>"
+        assertTrue(response.contains("<creditCardName>Visa</creditCardName><creditCardNo xsi:nil=\"1\"/>"
                 + "<customerId>1</customerId><emailAddress>jsmith@example.com</emailAddress>"));
+        assertTrue(response.contains("<lastName>Smith</lastName><password xsi:nil=\"1\"/><securityCode xsi:nil=\"1\"/>"));
         assertTrue(response.contains("<firstName>Maria</firstName><lastName>Garcia</lastName>"));
     }
 

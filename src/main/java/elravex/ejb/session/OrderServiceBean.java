@@ -39,11 +39,11 @@ public class OrderServiceBean implements SessionBean, elravex.webservice.OrderSe
                     customer.getLastName(),
                     customer.getFirstName(),
                     customer.getEmailAddress(),
-                    customer.getPassword(),
+                    null,
                     customer.getCreditCardType().getName(),
-                    customer.getCreditCardNo(),
+                    null,
                     customer.getExpirationDate(),
-                    customer.getSecurityCode());
+                    null);
                 dtos.add(dto);
             }
             return (CustomerDTO[])dtos.toArray(new CustomerDTO[0]);

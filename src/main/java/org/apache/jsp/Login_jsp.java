@@ -12,6 +12,7 @@ import com.sun.rave.web.ui.taglib.LabelTag;
 import com.sun.rave.web.ui.taglib.LinkTag;
 import com.sun.rave.web.ui.taglib.MessageGroupTag;
 import com.sun.rave.web.ui.taglib.PageTag;
+import com.sun.rave.web.ui.taglib.PasswordFieldTag;
 import com.sun.rave.web.ui.taglib.StaticTextTag;
 import com.sun.rave.web.ui.taglib.TabSetTag;
 import com.sun.rave.web.ui.taglib.TabTag;
@@ -52,6 +53,7 @@ public final class Login_jsp extends HttpJspBase implements JspSourceDependent {
     private TagHandlerPool _jspx_tagPool_ui_tab_text_immediate_id_binding_action_nobody;
     private TagHandlerPool _jspx_tagPool_ui_label_text_style_id_for_binding_nobody;
     private TagHandlerPool _jspx_tagPool_ui_textField_style_required_id_binding_nobody;
+    private TagHandlerPool _jspx_tagPool_ui_passwordField_style_required_id_binding_nobody;
     private TagHandlerPool _jspx_tagPool_ui_button_text_style_primary_id_binding_action_nobody;
     private TagHandlerPool _jspx_tagPool_ui_messageGroup_style_id_binding_nobody;
 
@@ -79,6 +81,7 @@ public final class Login_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_tagPool_ui_tab_text_immediate_id_binding_action_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ui_label_text_style_id_for_binding_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ui_textField_style_required_id_binding_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ui_passwordField_style_required_id_binding_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ui_button_text_style_primary_id_binding_action_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ui_messageGroup_style_id_binding_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
     }
@@ -98,6 +101,7 @@ public final class Login_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_tagPool_ui_tab_text_immediate_id_binding_action_nobody.release();
         _jspx_tagPool_ui_label_text_style_id_for_binding_nobody.release();
         _jspx_tagPool_ui_textField_style_required_id_binding_nobody.release();
+        _jspx_tagPool_ui_passwordField_style_required_id_binding_nobody.release();
         _jspx_tagPool_ui_button_text_style_primary_id_binding_action_nobody.release();
         _jspx_tagPool_ui_messageGroup_style_id_binding_nobody.release();
     }
@@ -318,7 +322,7 @@ public final class Login_jsp extends HttpJspBase implements JspSourceDependent {
                 return true;
             if (_jspx_meth_ui_label_1(_jspx_th_ui_form_0, _jspx_page_context))
                 return true;
-            if (_jspx_meth_ui_textField_1(_jspx_th_ui_form_0, _jspx_page_context))
+            if (_jspx_meth_ui_passwordField_0(_jspx_th_ui_form_0, _jspx_page_context))
                 return true;
             if (_jspx_meth_ui_button_0(_jspx_th_ui_form_0, _jspx_page_context))
                 return true;
@@ -617,22 +621,22 @@ public final class Login_jsp extends HttpJspBase implements JspSourceDependent {
         return false;
     }
 
-    private boolean _jspx_meth_ui_textField_1(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_passwordField_0(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
-        //  ui:textField
-        TextFieldTag _jspx_th_ui_textField_1 = (TextFieldTag) _jspx_tagPool_ui_textField_style_required_id_binding_nobody.get(TextFieldTag.class);
-        _jspx_th_ui_textField_1.setPageContext(_jspx_page_context);
-        _jspx_th_ui_textField_1.setParent((Tag) _jspx_th_ui_form_0);
-        _jspx_th_ui_textField_1.setStyle("left: 168px; top: 228px; position: absolute; width: 192px");
-        _jspx_th_ui_textField_1.setRequired("true");
-        _jspx_th_ui_textField_1.setId("password");
-        _jspx_th_ui_textField_1.setBinding("#{Login.password}");
-        int _jspx_eval_ui_textField_1 = _jspx_th_ui_textField_1.doStartTag();
-        if (_jspx_th_ui_textField_1.doEndTag() == Tag.SKIP_PAGE)
+        //  ui:passwordField
+        PasswordFieldTag _jspx_th_ui_passwordField_0 = (PasswordFieldTag) _jspx_tagPool_ui_passwordField_style_required_id_binding_nobody.get(PasswordFieldTag.class);
+        _jspx_th_ui_passwordField_0.setPageContext(_jspx_page_context);
+        _jspx_th_ui_passwordField_0.setParent((Tag) _jspx_th_ui_form_0);
+        _jspx_th_ui_passwordField_0.setStyle("left: 168px; top: 228px; position: absolute; width: 192px");
+        _jspx_th_ui_passwordField_0.setRequired("true");
+        _jspx_th_ui_passwordField_0.setId("password");
+        _jspx_th_ui_passwordField_0.setBinding("#{Login.password}");
+        int _jspx_eval_ui_passwordField_0 = _jspx_th_ui_passwordField_0.doStartTag();
+        if (_jspx_th_ui_passwordField_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_ui_textField_style_required_id_binding_nobody.reuse(_jspx_th_ui_textField_1);
+        _jspx_tagPool_ui_passwordField_style_required_id_binding_nobody.reuse(_jspx_th_ui_passwordField_0);
         return false;
     }
 
