@@ -49,58 +49,58 @@ public final class Help_jsp extends HttpJspBase
         return dependants;
     }
 
-    private TagHandlerPool _jspx_tagPool_webuijsf_view;
+    private TagHandlerPool _jspx_tagPool_f_view;
 
-    private TagHandlerPool _jspx_tagPool_webuijsf_page;
+    private TagHandlerPool _jspx_tagPool_ui_page;
 
-    private TagHandlerPool _jspx_tagPool_webuijsf_html;
+    private TagHandlerPool _jspx_tagPool_ui_html;
 
-    private TagHandlerPool _jspx_tagPool_webuijsf_head;
+    private TagHandlerPool _jspx_tagPool_ui_head;
 
-    private TagHandlerPool _jspx_tagPool_webuijsf_link;
+    private TagHandlerPool _jspx_tagPool_ui_link;
 
-    private TagHandlerPool _jspx_tagPool_webuijsf_body;
+    private TagHandlerPool _jspx_tagPool_ui_body;
 
-    private TagHandlerPool _jspx_tagPool_webuijsf_form;
+    private TagHandlerPool _jspx_tagPool_ui_form;
 
-    private TagHandlerPool _jspx_tagPool_webuijsf_staticText;
+    private TagHandlerPool _jspx_tagPool_ui_staticText;
 
-    private TagHandlerPool _jspx_tagPool_webuijsf_image;
+    private TagHandlerPool _jspx_tagPool_ui_image;
 
-    private TagHandlerPool _jspx_tagPool_webuijsf_hyperlink;
+    private TagHandlerPool _jspx_tagPool_ui_hyperlink;
 
-    private TagHandlerPool _jspx_tagPool_webuijsf_tabSet;
+    private TagHandlerPool _jspx_tagPool_ui_tabSet;
 
-    private TagHandlerPool _jspx_tagPool_webuijsf_tab;
+    private TagHandlerPool _jspx_tagPool_ui_tab;
 
     public void _jspInit() {
-        _jspx_tagPool_webuijsf_view = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_webuijsf_page = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_webuijsf_html = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_webuijsf_head = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_webuijsf_link = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_webuijsf_body = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_webuijsf_form = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_webuijsf_staticText = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_webuijsf_image = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_webuijsf_hyperlink = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_webuijsf_tabSet = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_webuijsf_tab = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_f_view = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ui_page = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ui_html = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ui_head = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ui_link = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ui_body = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ui_form = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ui_staticText = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ui_image = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ui_hyperlink = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ui_tabSet = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ui_tab = TagHandlerPool.getTagHandlerPool(getServletConfig());
     }
 
     public void _jspDestroy() {
-        _jspx_tagPool_webuijsf_view.release();
-        _jspx_tagPool_webuijsf_page.release();
-        _jspx_tagPool_webuijsf_html.release();
-        _jspx_tagPool_webuijsf_head.release();
-        _jspx_tagPool_webuijsf_link.release();
-        _jspx_tagPool_webuijsf_body.release();
-        _jspx_tagPool_webuijsf_form.release();
-        _jspx_tagPool_webuijsf_staticText.release();
-        _jspx_tagPool_webuijsf_image.release();
-        _jspx_tagPool_webuijsf_hyperlink.release();
-        _jspx_tagPool_webuijsf_tabSet.release();
-        _jspx_tagPool_webuijsf_tab.release();
+        _jspx_tagPool_f_view.release();
+        _jspx_tagPool_ui_page.release();
+        _jspx_tagPool_ui_html.release();
+        _jspx_tagPool_ui_head.release();
+        _jspx_tagPool_ui_link.release();
+        _jspx_tagPool_ui_body.release();
+        _jspx_tagPool_ui_form.release();
+        _jspx_tagPool_ui_staticText.release();
+        _jspx_tagPool_ui_image.release();
+        _jspx_tagPool_ui_hyperlink.release();
+        _jspx_tagPool_ui_tabSet.release();
+        _jspx_tagPool_ui_tab.release();
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -150,7 +150,7 @@ public final class Help_jsp extends HttpJspBase
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  f:view
-        ViewTag _jspx_th_f_view_0 = (ViewTag) _jspx_tagPool_webuijsf_view.get(ViewTag.class);
+        ViewTag _jspx_th_f_view_0 = (ViewTag) _jspx_tagPool_f_view.get(ViewTag.class);
         _jspx_th_f_view_0.setPageContext(_jspx_page_context);
         _jspx_th_f_view_0.setParent(null);
         int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
@@ -161,7 +161,7 @@ public final class Help_jsp extends HttpJspBase
                 _jspx_th_f_view_0.doInitBody();
             }
             do {
-                if (_jspx_meth_webuijsf_page_0(_jspx_th_f_view_0, _jspx_page_context))
+                if (_jspx_meth_ui_page_0(_jspx_th_f_view_0, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_f_view_0.doAfterBody();
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -173,144 +173,144 @@ public final class Help_jsp extends HttpJspBase
         }
         if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_webuijsf_view.reuse(_jspx_th_f_view_0);
+        _jspx_tagPool_f_view.reuse(_jspx_th_f_view_0);
         return false;
     }
 
-    private boolean _jspx_meth_webuijsf_page_0(JspTag _jspx_th_f_view_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_page_0(JspTag _jspx_th_f_view_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  ui:page
-        PageTag _jspx_th_webuijsf_page1 = (PageTag) _jspx_tagPool_webuijsf_page.get(PageTag.class);
-        _jspx_th_webuijsf_page1.setPageContext(_jspx_page_context);
-        _jspx_th_webuijsf_page1.setParent((Tag) _jspx_th_f_view_0);
-        _jspx_th_webuijsf_page1.setId("page1");
-        _jspx_th_webuijsf_page1.setBinding("#{Help.page1}");
-        int _jspx_eval_webuijsf_page_0 = _jspx_th_webuijsf_page1.doStartTag();
-        if (_jspx_eval_webuijsf_page_0 != Tag.SKIP_BODY) {
-            if (_jspx_meth_webuijsf_html_0(_jspx_th_webuijsf_page1, _jspx_page_context))
+        PageTag _jspx_th_ui_page_0 = (PageTag) _jspx_tagPool_ui_page.get(PageTag.class);
+        _jspx_th_ui_page_0.setPageContext(_jspx_page_context);
+        _jspx_th_ui_page_0.setParent((Tag) _jspx_th_f_view_0);
+        _jspx_th_ui_page_0.setId("page1");
+        _jspx_th_ui_page_0.setBinding("#{Help.page1}");
+        int _jspx_eval_ui_page_0 = _jspx_th_ui_page_0.doStartTag();
+        if (_jspx_eval_ui_page_0 != Tag.SKIP_BODY) {
+            if (_jspx_meth_ui_html_0(_jspx_th_ui_page_0, _jspx_page_context))
                 return true;
         }
-        if (_jspx_th_webuijsf_page1.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_ui_page_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_webuijsf_page.reuse(_jspx_th_webuijsf_page1);
+        _jspx_tagPool_ui_page.reuse(_jspx_th_ui_page_0);
         return false;
     }
 
-    private boolean _jspx_meth_webuijsf_html_0(JspTag _jspx_th_webuijsf_page_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_html_0(JspTag _jspx_th_ui_page_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  ui:html
-        HtmlTag _jspx_th_webuijsf_html1 = (HtmlTag) _jspx_tagPool_webuijsf_html.get(HtmlTag.class);
-        _jspx_th_webuijsf_html1.setPageContext(_jspx_page_context);
-        _jspx_th_webuijsf_html1.setParent((Tag) _jspx_th_webuijsf_page_0);
-        _jspx_th_webuijsf_html1.setId("html1");
-        _jspx_th_webuijsf_html1.setBinding("#{Help.html1}");
-        int _jspx_eval_webuijsf_html_0 = _jspx_th_webuijsf_html1.doStartTag();
-        if (_jspx_eval_webuijsf_html_0 != Tag.SKIP_BODY) {
-            if (_jspx_meth_webuijsf_head_0(_jspx_th_webuijsf_html1, _jspx_page_context))
+        HtmlTag _jspx_th_ui_html_0 = (HtmlTag) _jspx_tagPool_ui_html.get(HtmlTag.class);
+        _jspx_th_ui_html_0.setPageContext(_jspx_page_context);
+        _jspx_th_ui_html_0.setParent((Tag) _jspx_th_ui_page_0);
+        _jspx_th_ui_html_0.setId("html1");
+        _jspx_th_ui_html_0.setBinding("#{Help.html1}");
+        int _jspx_eval_ui_html_0 = _jspx_th_ui_html_0.doStartTag();
+        if (_jspx_eval_ui_html_0 != Tag.SKIP_BODY) {
+            if (_jspx_meth_ui_head_0(_jspx_th_ui_html_0, _jspx_page_context))
                 return true;
-            if (_jspx_meth_webuijsf_body_0(_jspx_th_webuijsf_html1, _jspx_page_context))
+            if (_jspx_meth_ui_body_0(_jspx_th_ui_html_0, _jspx_page_context))
                 return true;
         }
-        if (_jspx_th_webuijsf_html1.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_ui_html_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_webuijsf_html.reuse(_jspx_th_webuijsf_html1);
+        _jspx_tagPool_ui_html.reuse(_jspx_th_ui_html_0);
         return false;
     }
 
-    private boolean _jspx_meth_webuijsf_head_0(JspTag _jspx_th_webuijsf_html_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_head_0(JspTag _jspx_th_ui_html_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  ui:head
-        HeadTag _jspx_th_webuijsf_head1 = (HeadTag) _jspx_tagPool_webuijsf_head.get(HeadTag.class);
-        _jspx_th_webuijsf_head1.setPageContext(_jspx_page_context);
-        _jspx_th_webuijsf_head1.setParent((Tag) _jspx_th_webuijsf_html_0);
-        _jspx_th_webuijsf_head1.setId("head1");
-        _jspx_th_webuijsf_head1.setBinding("#{Help.head1}");
-        int _jspx_eval_webuijsf_head_0 = _jspx_th_webuijsf_head1.doStartTag();
-        if (_jspx_eval_webuijsf_head_0 != Tag.SKIP_BODY) {
-            if (_jspx_meth_webuijsf_link_0(_jspx_th_webuijsf_head1, _jspx_page_context))
+        HeadTag _jspx_th_ui_head_0 = (HeadTag) _jspx_tagPool_ui_head.get(HeadTag.class);
+        _jspx_th_ui_head_0.setPageContext(_jspx_page_context);
+        _jspx_th_ui_head_0.setParent((Tag) _jspx_th_ui_html_0);
+        _jspx_th_ui_head_0.setId("head1");
+        _jspx_th_ui_head_0.setBinding("#{Help.head1}");
+        int _jspx_eval_ui_head_0 = _jspx_th_ui_head_0.doStartTag();
+        if (_jspx_eval_ui_head_0 != Tag.SKIP_BODY) {
+            if (_jspx_meth_ui_link_0(_jspx_th_ui_head_0, _jspx_page_context))
                 return true;
         }
-        if (_jspx_th_webuijsf_head1.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_ui_head_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_webuijsf_head.reuse(_jspx_th_webuijsf_head1);
+        _jspx_tagPool_ui_head.reuse(_jspx_th_ui_head_0);
         return false;
     }
 
-    private boolean _jspx_meth_webuijsf_link_0(JspTag _jspx_th_webuijsf_head_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_link_0(JspTag _jspx_th_ui_head_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  ui:link
-        LinkTag _jspx_th_webuijsf_link1 = (LinkTag) _jspx_tagPool_webuijsf_link.get(LinkTag.class);
-        _jspx_th_webuijsf_link1.setPageContext(_jspx_page_context);
-        _jspx_th_webuijsf_link1.setParent((Tag) _jspx_th_webuijsf_head_0);
-        _jspx_th_webuijsf_link1.setUrl("/resources/stylesheet.css");
-        _jspx_th_webuijsf_link1.setId("link1");
-        _jspx_th_webuijsf_link1.setBinding("#{Help.link1}");
-        _jspx_th_webuijsf_link1.doStartTag();
-        if (_jspx_th_webuijsf_link1.doEndTag() == Tag.SKIP_PAGE)
+        LinkTag _jspx_th_ui_link_0 = (LinkTag) _jspx_tagPool_ui_link.get(LinkTag.class);
+        _jspx_th_ui_link_0.setPageContext(_jspx_page_context);
+        _jspx_th_ui_link_0.setParent((Tag) _jspx_th_ui_head_0);
+        _jspx_th_ui_link_0.setUrl("/resources/stylesheet.css");
+        _jspx_th_ui_link_0.setId("link1");
+        _jspx_th_ui_link_0.setBinding("#{Help.link1}");
+        _jspx_th_ui_link_0.doStartTag();
+        if (_jspx_th_ui_link_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_webuijsf_link.reuse(_jspx_th_webuijsf_link1);
+        _jspx_tagPool_ui_link.reuse(_jspx_th_ui_link_0);
         return false;
     }
 
-    private boolean _jspx_meth_webuijsf_body_0(JspTag _jspx_th_webuijsf_html_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_body_0(JspTag _jspx_th_ui_html_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  ui:body
-        BodyTag _jspx_th_webuijsf_body1 = (BodyTag) _jspx_tagPool_webuijsf_body.get(BodyTag.class);
-        _jspx_th_webuijsf_body1.setPageContext(_jspx_page_context);
-        _jspx_th_webuijsf_body1.setParent((Tag) _jspx_th_webuijsf_html_0);
-        _jspx_th_webuijsf_body1.setStyle("-rave-layout: grid");
-        _jspx_th_webuijsf_body1.setId("body1");
-        _jspx_th_webuijsf_body1.setBinding("#{Help.body1}");
-        int _jspx_eval_webuijsf_body_0 = _jspx_th_webuijsf_body1.doStartTag();
-        if (_jspx_eval_webuijsf_body_0 != Tag.SKIP_BODY) {
-            if (_jspx_meth_webuijsf_form_0(_jspx_th_webuijsf_body1, _jspx_page_context))
+        BodyTag _jspx_th_ui_body_0 = (BodyTag) _jspx_tagPool_ui_body.get(BodyTag.class);
+        _jspx_th_ui_body_0.setPageContext(_jspx_page_context);
+        _jspx_th_ui_body_0.setParent((Tag) _jspx_th_ui_html_0);
+        _jspx_th_ui_body_0.setStyle("-rave-layout: grid");
+        _jspx_th_ui_body_0.setId("body1");
+        _jspx_th_ui_body_0.setBinding("#{Help.body1}");
+        int _jspx_eval_ui_body_0 = _jspx_th_ui_body_0.doStartTag();
+        if (_jspx_eval_ui_body_0 != Tag.SKIP_BODY) {
+            if (_jspx_meth_ui_form_0(_jspx_th_ui_body_0, _jspx_page_context))
                 return true;
         }
-        if (_jspx_th_webuijsf_body1.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_ui_body_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_webuijsf_body.reuse(_jspx_th_webuijsf_body1);
+        _jspx_tagPool_ui_body.reuse(_jspx_th_ui_body_0);
         return false;
     }
 
-    private boolean _jspx_meth_webuijsf_form_0(JspTag _jspx_th_webuijsf_body_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_form_0(JspTag _jspx_th_ui_body_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  ui:form
-        FormTag _jspx_th_webuijsf_form1 = (FormTag) _jspx_tagPool_webuijsf_form.get(FormTag.class);
-        _jspx_th_webuijsf_form1.setPageContext(_jspx_page_context);
-        _jspx_th_webuijsf_form1.setParent((Tag) _jspx_th_webuijsf_body_0);
-        _jspx_th_webuijsf_form1.setId("form1");
-        _jspx_th_webuijsf_form1.setBinding("#{Help.form1}");
-        int _jspx_eval_webuijsf_form_0 = _jspx_th_webuijsf_form1.doStartTag();
-        if (_jspx_eval_webuijsf_form_0 != Tag.SKIP_BODY) {
+        FormTag _jspx_th_ui_form_0 = (FormTag) _jspx_tagPool_ui_form.get(FormTag.class);
+        _jspx_th_ui_form_0.setPageContext(_jspx_page_context);
+        _jspx_th_ui_form_0.setParent((Tag) _jspx_th_ui_body_0);
+        _jspx_th_ui_form_0.setId("form1");
+        _jspx_th_ui_form_0.setBinding("#{Help.form1}");
+        int _jspx_eval_ui_form_0 = _jspx_th_ui_form_0.doStartTag();
+        if (_jspx_eval_ui_form_0 != Tag.SKIP_BODY) {
             out.write("<div title=\"Jump Start Cycles, version 1.0\" style=\"left: 48px; top: 24px; position: absolute; width: 766px\">");
             out.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
             out.write("<div style=\"-rave-layout: grid\" xmlns:h=\"http://java.sun.com/jsf/html\" xmlns:ui=\"http://www.sun.com/web/ui\">\n");
             out.write("    ");
-            if (_jspx_meth_webuijsf_staticText_0(_jspx_th_webuijsf_form1, _jspx_page_context))
+            if (_jspx_meth_ui_staticText_0(_jspx_th_ui_form_0, _jspx_page_context))
                 return true;
             out.write("\n");
             out.write("    ");
-            if (_jspx_meth_webuijsf_image_0(_jspx_th_webuijsf_form1, _jspx_page_context))
+            if (_jspx_meth_ui_image_0(_jspx_th_ui_form_0, _jspx_page_context))
                 return true;
             out.write("\n");
             out.write("    ");
-            if (_jspx_meth_webuijsf_hyperlink_0(_jspx_th_webuijsf_form1, _jspx_page_context))
+            if (_jspx_meth_ui_hyperlink_0(_jspx_th_ui_form_0, _jspx_page_context))
                 return true;
             out.write("\n");
             out.write("    ");
-            if (_jspx_meth_webuijsf_tabSet_0(_jspx_th_webuijsf_form1, _jspx_page_context))
+            if (_jspx_meth_ui_tabSet_0(_jspx_th_ui_form_0, _jspx_page_context))
                 return true;
             out.write("\n");
             out.write("</div>\n");
@@ -367,236 +367,236 @@ public final class Help_jsp extends HttpJspBase
             out.write("</HTML>");
             out.write("</div>");
         }
-        if (_jspx_th_webuijsf_form1.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_ui_form_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_webuijsf_form.reuse(_jspx_th_webuijsf_form1);
+        _jspx_tagPool_ui_form.reuse(_jspx_th_ui_form_0);
         return false;
     }
 
-    private boolean _jspx_meth_webuijsf_staticText_0(JspTag _jspx_th_webuijsf_form_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_staticText_0(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  ui:staticText
-        StaticTextTag _jspx_th_webuijsf_staticText1 = (StaticTextTag) _jspx_tagPool_webuijsf_staticText.get(StaticTextTag.class);
-        _jspx_th_webuijsf_staticText1.setPageContext(_jspx_page_context);
-        _jspx_th_webuijsf_staticText1.setParent((Tag) _jspx_th_webuijsf_form_0);
-        _jspx_th_webuijsf_staticText1.setBinding("#{TopMenu.staticText1}");
-        _jspx_th_webuijsf_staticText1.setId("staticText1");
-        _jspx_th_webuijsf_staticText1.setStyle("font-size: 9px; font-weight: bold; left: 480px; top: 72px; position: absolute");
-        _jspx_th_webuijsf_staticText1.setText("Powered by Sun Java (TM) Studio Creator 2");
-        _jspx_th_webuijsf_staticText1.doStartTag();
-        if (_jspx_th_webuijsf_staticText1.doEndTag() == Tag.SKIP_PAGE)
+        StaticTextTag _jspx_th_ui_staticText_0 = (StaticTextTag) _jspx_tagPool_ui_staticText.get(StaticTextTag.class);
+        _jspx_th_ui_staticText_0.setPageContext(_jspx_page_context);
+        _jspx_th_ui_staticText_0.setParent((Tag) _jspx_th_ui_form_0);
+        _jspx_th_ui_staticText_0.setBinding("#{TopMenu.staticText1}");
+        _jspx_th_ui_staticText_0.setId("staticText1");
+        _jspx_th_ui_staticText_0.setStyle("font-size: 9px; font-weight: bold; left: 480px; top: 72px; position: absolute");
+        _jspx_th_ui_staticText_0.setText("Powered by Sun Java (TM) Studio Creator 2");
+        _jspx_th_ui_staticText_0.doStartTag();
+        if (_jspx_th_ui_staticText_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_webuijsf_staticText.reuse(_jspx_th_webuijsf_staticText1);
+        _jspx_tagPool_ui_staticText.reuse(_jspx_th_ui_staticText_0);
         return false;
     }
 
-    private boolean _jspx_meth_webuijsf_image_0(JspTag _jspx_th_webuijsf_form_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_image_0(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  ui:image
-        ImageComponentTag _jspx_th_webuijsf_image1 = (ImageComponentTag) _jspx_tagPool_webuijsf_image.get(ImageComponentTag.class);
-        _jspx_th_webuijsf_image1.setPageContext(_jspx_page_context);
-        _jspx_th_webuijsf_image1.setParent((Tag) _jspx_th_webuijsf_form_0);
-        _jspx_th_webuijsf_image1.setBinding("#{TopMenu.companyLogo}");
-        _jspx_th_webuijsf_image1.setHeight("74");
-        _jspx_th_webuijsf_image1.setId("companyLogo");
-        _jspx_th_webuijsf_image1.setUrl("resources/img_logo.png");
-        _jspx_th_webuijsf_image1.setWidth("495");
-        _jspx_th_webuijsf_image1.doStartTag();
-        if (_jspx_th_webuijsf_image1.doEndTag() == Tag.SKIP_PAGE)
+        ImageComponentTag _jspx_th_ui_image_0 = (ImageComponentTag) _jspx_tagPool_ui_image.get(ImageComponentTag.class);
+        _jspx_th_ui_image_0.setPageContext(_jspx_page_context);
+        _jspx_th_ui_image_0.setParent((Tag) _jspx_th_ui_form_0);
+        _jspx_th_ui_image_0.setBinding("#{TopMenu.companyLogo}");
+        _jspx_th_ui_image_0.setHeight("74");
+        _jspx_th_ui_image_0.setId("companyLogo");
+        _jspx_th_ui_image_0.setUrl("resources/img_logo.png");
+        _jspx_th_ui_image_0.setWidth("495");
+        _jspx_th_ui_image_0.doStartTag();
+        if (_jspx_th_ui_image_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_webuijsf_image.reuse(_jspx_th_webuijsf_image1);
+        _jspx_tagPool_ui_image.reuse(_jspx_th_ui_image_0);
         return false;
     }
 
-    private boolean _jspx_meth_webuijsf_hyperlink_0(JspTag _jspx_th_webuijsf_form_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_hyperlink_0(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  ui:hyperlink
-        HyperlinkTag _jspx_th_webuijsf_hyperlink1 = (HyperlinkTag) _jspx_tagPool_webuijsf_hyperlink.get(HyperlinkTag.class);
-        _jspx_th_webuijsf_hyperlink1.setPageContext(_jspx_page_context);
-        _jspx_th_webuijsf_hyperlink1.setParent((Tag) _jspx_th_webuijsf_form_0);
-        _jspx_th_webuijsf_hyperlink1.setBinding("#{TopMenu.hyperlink1}");
-        _jspx_th_webuijsf_hyperlink1.setId("hyperlink1");
-        _jspx_th_webuijsf_hyperlink1.setStyle("left: 716px; top: 60px; position: absolute");
-        _jspx_th_webuijsf_hyperlink1.setTarget("_blank");
-        _jspx_th_webuijsf_hyperlink1.setText("Help");
-        _jspx_th_webuijsf_hyperlink1.setUrl("/faces/Help.jsp");
-        _jspx_th_webuijsf_hyperlink1.doStartTag();
-        if (_jspx_th_webuijsf_hyperlink1.doEndTag() == Tag.SKIP_PAGE)
+        HyperlinkTag _jspx_th_ui_hyperlink_0 = (HyperlinkTag) _jspx_tagPool_ui_hyperlink.get(HyperlinkTag.class);
+        _jspx_th_ui_hyperlink_0.setPageContext(_jspx_page_context);
+        _jspx_th_ui_hyperlink_0.setParent((Tag) _jspx_th_ui_form_0);
+        _jspx_th_ui_hyperlink_0.setBinding("#{TopMenu.hyperlink1}");
+        _jspx_th_ui_hyperlink_0.setId("hyperlink1");
+        _jspx_th_ui_hyperlink_0.setStyle("left: 716px; top: 60px; position: absolute");
+        _jspx_th_ui_hyperlink_0.setTarget("_blank");
+        _jspx_th_ui_hyperlink_0.setText("Help");
+        _jspx_th_ui_hyperlink_0.setUrl("/faces/Help.jsp");
+        _jspx_th_ui_hyperlink_0.doStartTag();
+        if (_jspx_th_ui_hyperlink_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_webuijsf_hyperlink.reuse(_jspx_th_webuijsf_hyperlink1);
+        _jspx_tagPool_ui_hyperlink.reuse(_jspx_th_ui_hyperlink_0);
         return false;
     }
 
-    private boolean _jspx_meth_webuijsf_tabSet_0(JspTag _jspx_th_webuijsf_form_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_tabSet_0(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  ui:tabSet
-        TabSetTag _jspx_th_webuijsf_tabSet1 = (TabSetTag) _jspx_tagPool_webuijsf_tabSet.get(TabSetTag.class);
-        _jspx_th_webuijsf_tabSet1.setPageContext(_jspx_page_context);
-        _jspx_th_webuijsf_tabSet1.setParent((Tag) _jspx_th_webuijsf_form_0);
-        _jspx_th_webuijsf_tabSet1.setBinding("#{TopMenu.topMenu}");
-        _jspx_th_webuijsf_tabSet1.setId("topMenu");
-        _jspx_th_webuijsf_tabSet1.setSelected("topMenuBuild");
-        _jspx_th_webuijsf_tabSet1.setStyle("left: 0px; top: 72px; position: absolute; width: 754px");
-        int _jspx_eval_webuijsf_tabSet_0 = _jspx_th_webuijsf_tabSet1.doStartTag();
-        if (_jspx_eval_webuijsf_tabSet_0 != Tag.SKIP_BODY) {
+        TabSetTag _jspx_th_ui_tabSet_0 = (TabSetTag) _jspx_tagPool_ui_tabSet.get(TabSetTag.class);
+        _jspx_th_ui_tabSet_0.setPageContext(_jspx_page_context);
+        _jspx_th_ui_tabSet_0.setParent((Tag) _jspx_th_ui_form_0);
+        _jspx_th_ui_tabSet_0.setBinding("#{TopMenu.topMenu}");
+        _jspx_th_ui_tabSet_0.setId("topMenu");
+        _jspx_th_ui_tabSet_0.setSelected("topMenuBuild");
+        _jspx_th_ui_tabSet_0.setStyle("left: 0px; top: 72px; position: absolute; width: 754px");
+        int _jspx_eval_ui_tabSet_0 = _jspx_th_ui_tabSet_0.doStartTag();
+        if (_jspx_eval_ui_tabSet_0 != Tag.SKIP_BODY) {
             out.write("\n");
             out.write("        ");
-            if (_jspx_meth_webuijsf_tab_0(_jspx_th_webuijsf_tabSet1, _jspx_page_context))
+            if (_jspx_meth_ui_tab_0(_jspx_th_ui_tabSet_0, _jspx_page_context))
                 return true;
             out.write("\n");
             out.write("        ");
-            if (_jspx_meth_webuijsf_tab_1(_jspx_th_webuijsf_tabSet1, _jspx_page_context))
+            if (_jspx_meth_ui_tab_1(_jspx_th_ui_tabSet_0, _jspx_page_context))
                 return true;
             out.write("\n");
             out.write("        ");
-            if (_jspx_meth_webuijsf_tab_2(_jspx_th_webuijsf_tabSet1, _jspx_page_context))
+            if (_jspx_meth_ui_tab_2(_jspx_th_ui_tabSet_0, _jspx_page_context))
                 return true;
             out.write("\n");
             out.write("        ");
-            if (_jspx_meth_webuijsf_tab_3(_jspx_th_webuijsf_tabSet1, _jspx_page_context))
+            if (_jspx_meth_ui_tab_3(_jspx_th_ui_tabSet_0, _jspx_page_context))
                 return true;
             out.write("\n");
             out.write("        ");
-            if (_jspx_meth_webuijsf_tab_4(_jspx_th_webuijsf_tabSet1, _jspx_page_context))
+            if (_jspx_meth_ui_tab_4(_jspx_th_ui_tabSet_0, _jspx_page_context))
                 return true;
             out.write("\n");
             out.write("        ");
-            if (_jspx_meth_webuijsf_tab_5(_jspx_th_webuijsf_tabSet1, _jspx_page_context))
+            if (_jspx_meth_ui_tab_5(_jspx_th_ui_tabSet_0, _jspx_page_context))
                 return true;
             out.write("\n");
             out.write("    ");
         }
-        if (_jspx_th_webuijsf_tabSet1.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_ui_tabSet_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_webuijsf_tabSet.reuse(_jspx_th_webuijsf_tabSet1);
+        _jspx_tagPool_ui_tabSet.reuse(_jspx_th_ui_tabSet_0);
         return false;
     }
 
-    private boolean _jspx_meth_webuijsf_tab_0(JspTag _jspx_th_webuijsf_tabSet_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_tab_0(JspTag _jspx_th_ui_tabSet_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  ui:tab
-        TabTag _jspx_th_webuijsf_tab1 = (TabTag) _jspx_tagPool_webuijsf_tab.get(TabTag.class);
-        _jspx_th_webuijsf_tab1.setPageContext(_jspx_page_context);
-        _jspx_th_webuijsf_tab1.setParent((Tag) _jspx_th_webuijsf_tabSet_0);
-        _jspx_th_webuijsf_tab1.setAction("#{TopMenu.topMenuBikes_action}");
-        _jspx_th_webuijsf_tab1.setBinding("#{TopMenu.topMenuBikes}");
-        _jspx_th_webuijsf_tab1.setId("topMenuBikes");
-        _jspx_th_webuijsf_tab1.setImmediate("true");
-        _jspx_th_webuijsf_tab1.setText("BIKES");
-        _jspx_th_webuijsf_tab1.doStartTag();
-        if (_jspx_th_webuijsf_tab1.doEndTag() == Tag.SKIP_PAGE)
+        TabTag _jspx_th_ui_tab_0 = (TabTag) _jspx_tagPool_ui_tab.get(TabTag.class);
+        _jspx_th_ui_tab_0.setPageContext(_jspx_page_context);
+        _jspx_th_ui_tab_0.setParent((Tag) _jspx_th_ui_tabSet_0);
+        _jspx_th_ui_tab_0.setAction("#{TopMenu.topMenuBikes_action}");
+        _jspx_th_ui_tab_0.setBinding("#{TopMenu.topMenuBikes}");
+        _jspx_th_ui_tab_0.setId("topMenuBikes");
+        _jspx_th_ui_tab_0.setImmediate("true");
+        _jspx_th_ui_tab_0.setText("BIKES");
+        _jspx_th_ui_tab_0.doStartTag();
+        if (_jspx_th_ui_tab_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_webuijsf_tab.reuse(_jspx_th_webuijsf_tab1);
+        _jspx_tagPool_ui_tab.reuse(_jspx_th_ui_tab_0);
         return false;
     }
 
-    private boolean _jspx_meth_webuijsf_tab_1(JspTag _jspx_th_webuijsf_tabSet_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_tab_1(JspTag _jspx_th_ui_tabSet_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  ui:tab
-        TabTag _jspx_th_webuijsf_tab2 = (TabTag) _jspx_tagPool_webuijsf_tab.get(TabTag.class);
-        _jspx_th_webuijsf_tab2.setPageContext(_jspx_page_context);
-        _jspx_th_webuijsf_tab2.setParent((Tag) _jspx_th_webuijsf_tabSet_0);
-        _jspx_th_webuijsf_tab2.setAction("#{TopMenu.topMenuBuild_action}");
-        _jspx_th_webuijsf_tab2.setBinding("#{TopMenu.topMenuBuild}");
-        _jspx_th_webuijsf_tab2.setId("topMenuBuild");
-        _jspx_th_webuijsf_tab2.setImmediate("true");
-        _jspx_th_webuijsf_tab2.setText("BUILD YOUR OWN");
-        _jspx_th_webuijsf_tab2.doStartTag();
-        if (_jspx_th_webuijsf_tab2.doEndTag() == Tag.SKIP_PAGE)
+        TabTag _jspx_th_ui_tab_1 = (TabTag) _jspx_tagPool_ui_tab.get(TabTag.class);
+        _jspx_th_ui_tab_1.setPageContext(_jspx_page_context);
+        _jspx_th_ui_tab_1.setParent((Tag) _jspx_th_ui_tabSet_0);
+        _jspx_th_ui_tab_1.setAction("#{TopMenu.topMenuBuild_action}");
+        _jspx_th_ui_tab_1.setBinding("#{TopMenu.topMenuBuild}");
+        _jspx_th_ui_tab_1.setId("topMenuBuild");
+        _jspx_th_ui_tab_1.setImmediate("true");
+        _jspx_th_ui_tab_1.setText("BUILD YOUR OWN");
+        _jspx_th_ui_tab_1.doStartTag();
+        if (_jspx_th_ui_tab_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_webuijsf_tab.reuse(_jspx_th_webuijsf_tab2);
+        _jspx_tagPool_ui_tab.reuse(_jspx_th_ui_tab_1);
         return false;
     }
 
-    private boolean _jspx_meth_webuijsf_tab_2(JspTag _jspx_th_webuijsf_tabSet_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_tab_2(JspTag _jspx_th_ui_tabSet_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  ui:tab
-        TabTag _jspx_th_webuijsf_tab3 = (TabTag) _jspx_tagPool_webuijsf_tab.get(TabTag.class);
-        _jspx_th_webuijsf_tab3.setPageContext(_jspx_page_context);
-        _jspx_th_webuijsf_tab3.setParent((Tag) _jspx_th_webuijsf_tabSet_0);
-        _jspx_th_webuijsf_tab3.setAction("#{TopMenu.topMenuGear_action}");
-        _jspx_th_webuijsf_tab3.setBinding("#{TopMenu.topMenuGear}");
-        _jspx_th_webuijsf_tab3.setId("topMenuGear");
-        _jspx_th_webuijsf_tab3.setImmediate("true");
-        _jspx_th_webuijsf_tab3.setText("GEAR");
-        _jspx_th_webuijsf_tab3.doStartTag();
-        if (_jspx_th_webuijsf_tab3.doEndTag() == Tag.SKIP_PAGE)
+        TabTag _jspx_th_ui_tab_2 = (TabTag) _jspx_tagPool_ui_tab.get(TabTag.class);
+        _jspx_th_ui_tab_2.setPageContext(_jspx_page_context);
+        _jspx_th_ui_tab_2.setParent((Tag) _jspx_th_ui_tabSet_0);
+        _jspx_th_ui_tab_2.setAction("#{TopMenu.topMenuGear_action}");
+        _jspx_th_ui_tab_2.setBinding("#{TopMenu.topMenuGear}");
+        _jspx_th_ui_tab_2.setId("topMenuGear");
+        _jspx_th_ui_tab_2.setImmediate("true");
+        _jspx_th_ui_tab_2.setText("GEAR");
+        _jspx_th_ui_tab_2.doStartTag();
+        if (_jspx_th_ui_tab_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_webuijsf_tab.reuse(_jspx_th_webuijsf_tab3);
+        _jspx_tagPool_ui_tab.reuse(_jspx_th_ui_tab_2);
         return false;
     }
 
-    private boolean _jspx_meth_webuijsf_tab_3(JspTag _jspx_th_webuijsf_tabSet_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_tab_3(JspTag _jspx_th_ui_tabSet_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  ui:tab
-        TabTag _jspx_th_webuijsf_tab4 = (TabTag) _jspx_tagPool_webuijsf_tab.get(TabTag.class);
-        _jspx_th_webuijsf_tab4.setPageContext(_jspx_page_context);
-        _jspx_th_webuijsf_tab4.setParent((Tag) _jspx_th_webuijsf_tabSet_0);
-        _jspx_th_webuijsf_tab4.setAction("#{TopMenu.topMenuCommunity_action}");
-        _jspx_th_webuijsf_tab4.setBinding("#{TopMenu.topMenuCommunity}");
-        _jspx_th_webuijsf_tab4.setId("topMenuCommunity");
-        _jspx_th_webuijsf_tab4.setImmediate("true");
-        _jspx_th_webuijsf_tab4.setText("COMMUNITY");
-        _jspx_th_webuijsf_tab4.doStartTag();
-        if (_jspx_th_webuijsf_tab4.doEndTag() == Tag.SKIP_PAGE)
+        TabTag _jspx_th_ui_tab_3 = (TabTag) _jspx_tagPool_ui_tab.get(TabTag.class);
+        _jspx_th_ui_tab_3.setPageContext(_jspx_page_context);
+        _jspx_th_ui_tab_3.setParent((Tag) _jspx_th_ui_tabSet_0);
+        _jspx_th_ui_tab_3.setAction("#{TopMenu.topMenuCommunity_action}");
+        _jspx_th_ui_tab_3.setBinding("#{TopMenu.topMenuCommunity}");
+        _jspx_th_ui_tab_3.setId("topMenuCommunity");
+        _jspx_th_ui_tab_3.setImmediate("true");
+        _jspx_th_ui_tab_3.setText("COMMUNITY");
+        _jspx_th_ui_tab_3.doStartTag();
+        if (_jspx_th_ui_tab_3.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_webuijsf_tab.reuse(_jspx_th_webuijsf_tab4);
+        _jspx_tagPool_ui_tab.reuse(_jspx_th_ui_tab_3);
         return false;
     }
 
-    private boolean _jspx_meth_webuijsf_tab_4(JspTag _jspx_th_webuijsf_tabSet_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_tab_4(JspTag _jspx_th_ui_tabSet_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  ui:tab
-        TabTag _jspx_th_webuijsf_tab5 = (TabTag) _jspx_tagPool_webuijsf_tab.get(TabTag.class);
-        _jspx_th_webuijsf_tab5.setPageContext(_jspx_page_context);
-        _jspx_th_webuijsf_tab5.setParent((Tag) _jspx_th_webuijsf_tabSet_0);
-        _jspx_th_webuijsf_tab5.setAction("#{TopMenu.topMenuTeam_action}");
-        _jspx_th_webuijsf_tab5.setBinding("#{TopMenu.topMenuTeam}");
-        _jspx_th_webuijsf_tab5.setId("topMenuTeam");
-        _jspx_th_webuijsf_tab5.setImmediate("true");
-        _jspx_th_webuijsf_tab5.setText("TEAM JSC");
-        _jspx_th_webuijsf_tab5.doStartTag();
-        if (_jspx_th_webuijsf_tab5.doEndTag() == Tag.SKIP_PAGE)
+        TabTag _jspx_th_ui_tab_4 = (TabTag) _jspx_tagPool_ui_tab.get(TabTag.class);
+        _jspx_th_ui_tab_4.setPageContext(_jspx_page_context);
+        _jspx_th_ui_tab_4.setParent((Tag) _jspx_th_ui_tabSet_0);
+        _jspx_th_ui_tab_4.setAction("#{TopMenu.topMenuTeam_action}");
+        _jspx_th_ui_tab_4.setBinding("#{TopMenu.topMenuTeam}");
+        _jspx_th_ui_tab_4.setId("topMenuTeam");
+        _jspx_th_ui_tab_4.setImmediate("true");
+        _jspx_th_ui_tab_4.setText("TEAM JSC");
+        _jspx_th_ui_tab_4.doStartTag();
+        if (_jspx_th_ui_tab_4.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_webuijsf_tab.reuse(_jspx_th_webuijsf_tab5);
+        _jspx_tagPool_ui_tab.reuse(_jspx_th_ui_tab_4);
         return false;
     }
 
-    private boolean _jspx_meth_webuijsf_tab_5(JspTag _jspx_th_webuijsf_tabSet_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_tab_5(JspTag _jspx_th_ui_tabSet_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  ui:tab
-        TabTag _jspx_th_webuijsf_tab6 = (TabTag) _jspx_tagPool_webuijsf_tab.get(TabTag.class);
-        _jspx_th_webuijsf_tab6.setPageContext(_jspx_page_context);
-        _jspx_th_webuijsf_tab6.setParent((Tag) _jspx_th_webuijsf_tabSet_0);
-        _jspx_th_webuijsf_tab6.setAction("#{TopMenu.topMenuContact_action}");
-        _jspx_th_webuijsf_tab6.setBinding("#{TopMenu.topMenuContact}");
-        _jspx_th_webuijsf_tab6.setId("topMenuContact");
-        _jspx_th_webuijsf_tab6.setImmediate("true");
-        _jspx_th_webuijsf_tab6.setText("CONTACT");
-        _jspx_th_webuijsf_tab6.doStartTag();
-        if (_jspx_th_webuijsf_tab6.doEndTag() == Tag.SKIP_PAGE)
+        TabTag _jspx_th_ui_tab_5 = (TabTag) _jspx_tagPool_ui_tab.get(TabTag.class);
+        _jspx_th_ui_tab_5.setPageContext(_jspx_page_context);
+        _jspx_th_ui_tab_5.setParent((Tag) _jspx_th_ui_tabSet_0);
+        _jspx_th_ui_tab_5.setAction("#{TopMenu.topMenuContact_action}");
+        _jspx_th_ui_tab_5.setBinding("#{TopMenu.topMenuContact}");
+        _jspx_th_ui_tab_5.setId("topMenuContact");
+        _jspx_th_ui_tab_5.setImmediate("true");
+        _jspx_th_ui_tab_5.setText("CONTACT");
+        _jspx_th_ui_tab_5.doStartTag();
+        if (_jspx_th_ui_tab_5.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_webuijsf_tab.reuse(_jspx_th_webuijsf_tab6);
+        _jspx_tagPool_ui_tab.reuse(_jspx_th_ui_tab_5);
         return false;
     }
 }
