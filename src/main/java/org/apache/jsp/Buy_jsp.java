@@ -1604,347 +1604,347 @@ public final class Buy_jsp extends org.apache.jasper.runtime.HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_ui_staticText_14(JspTag _jspx_th_c_6, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_staticText_14(JspTag _jspx_th_ui_panelGroup_2, PageContext _jspx_page_context)
                     throws Throwable {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
     
         // ui:staticText
-        StaticTextTag _jspx_th_html_8 = (StaticTextTag)_jspx_tagPool_ui_staticText_text_id_binding_nobody.get(StaticTextTag.class);
-        _jspx_th_html_8.setPageContext(_jspx_page_context);
-        _jspx_th_html_8.setParent((Tag)_jspx_th_c_6);
-        _jspx_th_html_8.setText(" your current order");
-        _jspx_th_html_8.setId("editPanelText");
-        _jspx_th_html_8.setBinding("#{Buy.editPanelText}");
-        _jspx_th_html_8.doStartTag();
-        if (_jspx_th_html_8.doEndTag() == Tag.SKIP_PAGE) {
+        StaticTextTag _jspx_th_ui_staticText_14 = (StaticTextTag)_jspx_tagPool_ui_staticText_text_id_binding_nobody.get(StaticTextTag.class);
+        _jspx_th_ui_staticText_14.setPageContext(_jspx_page_context);
+        _jspx_th_ui_staticText_14.setParent((Tag)_jspx_th_ui_panelGroup_2);
+        _jspx_th_ui_staticText_14.setText(" your current order");
+        _jspx_th_ui_staticText_14.setId("editPanelText");
+        _jspx_th_ui_staticText_14.setBinding("#{Buy.editPanelText}");
+        _jspx_th_ui_staticText_14.doStartTag();
+        if (_jspx_th_ui_staticText_14.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_ui_staticText_text_id_binding_nobody.reuse(_jspx_th_html_8);
+        _jspx_tagPool_ui_staticText_text_id_binding_nobody.reuse(_jspx_th_ui_staticText_14);
         return false;
     }
 
-    private boolean _jspx_meth_ui_panelGroup_3(JspTag _jspx_th_html_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_panelGroup_3(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
                     throws Throwable {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
     
         // ui:panelGroup
-        PanelGroupTag _jspx_th_hx_6 = (PanelGroupTag)_jspx_tagPool_ui_panelGroup_style_id_block_binding_nobody.get(PanelGroupTag.class);
-        _jspx_th_hx_6.setPageContext(_jspx_page_context);
-        _jspx_th_hx_6.setParent((Tag)_jspx_th_html_0);
-        _jspx_th_hx_6.setStyle("height: 406px; position: absolute; background-color: #eae8c3; width: 442px; left: 348px; top: 168px");
-        _jspx_th_hx_6.setId("formBackground");
-        _jspx_th_hx_6.setBlock("true");
-        _jspx_th_hx_6.setBinding("#{Buy.formBackground}");
-        _jspx_th_hx_6.doStartTag();
-        if (_jspx_th_hx_6.doEndTag() == Tag.SKIP_PAGE) {
+        PanelGroupTag _jspx_th_ui_panelGroup_3 = (PanelGroupTag)_jspx_tagPool_ui_panelGroup_style_id_block_binding_nobody.get(PanelGroupTag.class);
+        _jspx_th_ui_panelGroup_3.setPageContext(_jspx_page_context);
+        _jspx_th_ui_panelGroup_3.setParent((Tag)_jspx_th_ui_form_0);
+        _jspx_th_ui_panelGroup_3.setStyle("height: 406px; position: absolute; background-color: #eae8c3; width: 442px; left: 348px; top: 168px");
+        _jspx_th_ui_panelGroup_3.setId("formBackground");
+        _jspx_th_ui_panelGroup_3.setBlock("true");
+        _jspx_th_ui_panelGroup_3.setBinding("#{Buy.formBackground}");
+        _jspx_th_ui_panelGroup_3.doStartTag();
+        if (_jspx_th_ui_panelGroup_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_ui_panelGroup_style_id_block_binding_nobody.reuse(_jspx_th_hx_6);
+        _jspx_tagPool_ui_panelGroup_style_id_block_binding_nobody.reuse(_jspx_th_ui_panelGroup_3);
         return false;
     }
 
-    private boolean _jspx_meth_ui_label_9(JspTag _jspx_th_html_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_label_9(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
                     throws Throwable {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
     
         // ui:label
-        LabelTag _jspx_th_html_10 = (LabelTag)_jspx_tagPool_ui_label_text_style_labelLevel_id_binding_nobody.get(LabelTag.class);
-        _jspx_th_html_10.setPageContext(_jspx_page_context);
-        _jspx_th_html_10.setParent((Tag)_jspx_th_html_0);
-        _jspx_th_html_10.setText("PLACE YOUR ORDER:");
-        _jspx_th_html_10.setStyle("left: 360px; top: 168px; position: absolute");
-        _jspx_th_html_10.setLabelLevel("2");
-        _jspx_th_html_10.setId("label1");
-        _jspx_th_html_10.setBinding("#{Buy.label1}");
-        _jspx_th_html_10.doStartTag();
-        if (_jspx_th_html_10.doEndTag() == Tag.SKIP_PAGE) {
+        LabelTag _jspx_th_ui_label_9 = (LabelTag)_jspx_tagPool_ui_label_text_style_labelLevel_id_binding_nobody.get(LabelTag.class);
+        _jspx_th_ui_label_9.setPageContext(_jspx_page_context);
+        _jspx_th_ui_label_9.setParent((Tag)_jspx_th_ui_form_0);
+        _jspx_th_ui_label_9.setText("PLACE YOUR ORDER:");
+        _jspx_th_ui_label_9.setStyle("left: 360px; top: 168px; position: absolute");
+        _jspx_th_ui_label_9.setLabelLevel("2");
+        _jspx_th_ui_label_9.setId("label1");
+        _jspx_th_ui_label_9.setBinding("#{Buy.label1}");
+        _jspx_th_ui_label_9.doStartTag();
+        if (_jspx_th_ui_label_9.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_ui_label_text_style_labelLevel_id_binding_nobody.reuse(_jspx_th_html_10);
+        _jspx_tagPool_ui_label_text_style_labelLevel_id_binding_nobody.reuse(_jspx_th_ui_label_9);
         return false;
     }
 
-    private boolean _jspx_meth_ui_label_10(JspTag _jspx_th_html_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_label_10(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
                     throws Throwable {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
     
         // ui:label
-        LabelTag _jspx_th_html_12 = (LabelTag)_jspx_tagPool_ui_label_text_style_id_binding_nobody.get(LabelTag.class);
-        _jspx_th_html_12.setPageContext(_jspx_page_context);
-        _jspx_th_html_12.setParent((Tag)_jspx_th_html_0);
-        _jspx_th_html_12.setText("* Required Fields");
-        _jspx_th_html_12.setStyle("color: #cc0000; font-style: italic; left: 672px; top: 168px; position: absolute");
-        _jspx_th_html_12.setId("label2");
-        _jspx_th_html_12.setBinding("#{Buy.label2}");
-        _jspx_th_html_12.doStartTag();
-        if (_jspx_th_html_12.doEndTag() == Tag.SKIP_PAGE) {
+        LabelTag _jspx_th_ui_label_10 = (LabelTag)_jspx_tagPool_ui_label_text_style_id_binding_nobody.get(LabelTag.class);
+        _jspx_th_ui_label_10.setPageContext(_jspx_page_context);
+        _jspx_th_ui_label_10.setParent((Tag)_jspx_th_ui_form_0);
+        _jspx_th_ui_label_10.setText("* Required Fields");
+        _jspx_th_ui_label_10.setStyle("color: #cc0000; font-style: italic; left: 672px; top: 168px; position: absolute");
+        _jspx_th_ui_label_10.setId("label2");
+        _jspx_th_ui_label_10.setBinding("#{Buy.label2}");
+        _jspx_th_ui_label_10.doStartTag();
+        if (_jspx_th_ui_label_10.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_ui_label_text_style_id_binding_nobody.reuse(_jspx_th_html_12);
+        _jspx_tagPool_ui_label_text_style_id_binding_nobody.reuse(_jspx_th_ui_label_10);
         return false;
     }
 
-    private boolean _jspx_meth_ui_label_11(JspTag _jspx_th_html_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_label_11(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
                     throws Throwable {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
     
         // ui:label
-        LabelTag _jspx_th_html_14 = (LabelTag)_jspx_tagPool_ui_label_text_style_labelLevel_id_binding_nobody.get(LabelTag.class);
-        _jspx_th_html_14.setPageContext(_jspx_page_context);
-        _jspx_th_html_14.setParent((Tag)_jspx_th_html_0);
-        _jspx_th_html_14.setText("Billing Address:");
-        _jspx_th_html_14.setStyle("left: 360px; top: 192px; position: absolute");
-        _jspx_th_html_14.setLabelLevel("2");
-        _jspx_th_html_14.setId("label3");
-        _jspx_th_html_14.setBinding("#{Buy.label3}");
-        _jspx_th_html_14.doStartTag();
-        if (_jspx_th_html_14.doEndTag() == Tag.SKIP_PAGE) {
+        LabelTag _jspx_th_ui_label_11 = (LabelTag)_jspx_tagPool_ui_label_text_style_labelLevel_id_binding_nobody.get(LabelTag.class);
+        _jspx_th_ui_label_11.setPageContext(_jspx_page_context);
+        _jspx_th_ui_label_11.setParent((Tag)_jspx_th_ui_form_0);
+        _jspx_th_ui_label_11.setText("Billing Address:");
+        _jspx_th_ui_label_11.setStyle("left: 360px; top: 192px; position: absolute");
+        _jspx_th_ui_label_11.setLabelLevel("2");
+        _jspx_th_ui_label_11.setId("label3");
+        _jspx_th_ui_label_11.setBinding("#{Buy.label3}");
+        _jspx_th_ui_label_11.doStartTag();
+        if (_jspx_th_ui_label_11.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_ui_label_text_style_labelLevel_id_binding_nobody.reuse(_jspx_th_html_14);
+        _jspx_tagPool_ui_label_text_style_labelLevel_id_binding_nobody.reuse(_jspx_th_ui_label_11);
         return false;
     }
 
-    private boolean _jspx_meth_ui_label_12(JspTag _jspx_th_html_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_label_12(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
                     throws Throwable {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
     
         // ui:label
-        LabelTag _jspx_th_html_16 = (LabelTag)_jspx_tagPool_ui_label_text_style_labelLevel_id_binding_nobody.get(LabelTag.class);
-        _jspx_th_html_16.setPageContext(_jspx_page_context);
-        _jspx_th_html_16.setParent((Tag)_jspx_th_html_0);
-        _jspx_th_html_16.setText("Shipping Address:");
-        _jspx_th_html_16.setStyle("left: 576px; top: 192px; position: absolute");
-        _jspx_th_html_16.setLabelLevel("2");
-        _jspx_th_html_16.setId("label4");
-        _jspx_th_html_16.setBinding("#{Buy.label4}");
-        _jspx_th_html_16.doStartTag();
-        if (_jspx_th_html_16.doEndTag() == Tag.SKIP_PAGE) {
+        LabelTag _jspx_th_ui_label_12 = (LabelTag)_jspx_tagPool_ui_label_text_style_labelLevel_id_binding_nobody.get(LabelTag.class);
+        _jspx_th_ui_label_12.setPageContext(_jspx_page_context);
+        _jspx_th_ui_label_12.setParent((Tag)_jspx_th_ui_form_0);
+        _jspx_th_ui_label_12.setText("Shipping Address:");
+        _jspx_th_ui_label_12.setStyle("left: 576px; top: 192px; position: absolute");
+        _jspx_th_ui_label_12.setLabelLevel("2");
+        _jspx_th_ui_label_12.setId("label4");
+        _jspx_th_ui_label_12.setBinding("#{Buy.label4}");
+        _jspx_th_ui_label_12.doStartTag();
+        if (_jspx_th_ui_label_12.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_ui_label_text_style_labelLevel_id_binding_nobody.reuse(_jspx_th_html_16);
+        _jspx_tagPool_ui_label_text_style_labelLevel_id_binding_nobody.reuse(_jspx_th_ui_label_12);
         return false;
     }
 
-    private boolean _jspx_meth_ui_textField_0(JspTag _jspx_th_html_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_textField_0(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
                     throws Throwable {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
     
         // ui:textField
-        TextFieldTag _jspx_th_html_18 = (TextFieldTag)_jspx_tagPool_ui_textField_style_required_id_binding_nobody.get(TextFieldTag.class);
-        _jspx_th_html_18.setPageContext(_jspx_page_context);
-        _jspx_th_html_18.setParent((Tag)_jspx_th_html_0);
-        _jspx_th_html_18.setStyle("left: 360px; top: 240px; position: absolute; width: 192px");
-        _jspx_th_html_18.setRequired("true");
-        _jspx_th_html_18.setId("billLine1");
-        _jspx_th_html_18.setBinding("#{Buy.billLine1}");
-        _jspx_th_html_18.doStartTag();
-        if (_jspx_th_html_18.doEndTag() == Tag.SKIP_PAGE) {
+        TextFieldTag _jspx_th_ui_textField_0 = (TextFieldTag)_jspx_tagPool_ui_textField_style_required_id_binding_nobody.get(TextFieldTag.class);
+        _jspx_th_ui_textField_0.setPageContext(_jspx_page_context);
+        _jspx_th_ui_textField_0.setParent((Tag)_jspx_th_ui_form_0);
+        _jspx_th_ui_textField_0.setStyle("left: 360px; top: 240px; position: absolute; width: 192px");
+        _jspx_th_ui_textField_0.setRequired("true");
+        _jspx_th_ui_textField_0.setId("billLine1");
+        _jspx_th_ui_textField_0.setBinding("#{Buy.billLine1}");
+        _jspx_th_ui_textField_0.doStartTag();
+        if (_jspx_th_ui_textField_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_ui_textField_style_required_id_binding_nobody.reuse(_jspx_th_html_18);
+        _jspx_tagPool_ui_textField_style_required_id_binding_nobody.reuse(_jspx_th_ui_textField_0);
         return false;
     }
 
-    private boolean _jspx_meth_ui_textField_1(JspTag _jspx_th_html_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_textField_1(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
                     throws Throwable {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
     
         // ui:textField
-        TextFieldTag _jspx_th_html_20 = (TextFieldTag)_jspx_tagPool_ui_textField_style_id_binding_nobody.get(TextFieldTag.class);
-        _jspx_th_html_20.setPageContext(_jspx_page_context);
-        _jspx_th_html_20.setParent((Tag)_jspx_th_html_0);
-        _jspx_th_html_20.setStyle("left: 360px; top: 264px; position: absolute; width: 192px");
-        _jspx_th_html_20.setId("billLine2");
-        _jspx_th_html_20.setBinding("#{Buy.billLine2}");
-        _jspx_th_html_20.doStartTag();
-        if (_jspx_th_html_20.doEndTag() == Tag.SKIP_PAGE) {
+        TextFieldTag _jspx_th_ui_textField_1 = (TextFieldTag)_jspx_tagPool_ui_textField_style_id_binding_nobody.get(TextFieldTag.class);
+        _jspx_th_ui_textField_1.setPageContext(_jspx_page_context);
+        _jspx_th_ui_textField_1.setParent((Tag)_jspx_th_ui_form_0);
+        _jspx_th_ui_textField_1.setStyle("left: 360px; top: 264px; position: absolute; width: 192px");
+        _jspx_th_ui_textField_1.setId("billLine2");
+        _jspx_th_ui_textField_1.setBinding("#{Buy.billLine2}");
+        _jspx_th_ui_textField_1.doStartTag();
+        if (_jspx_th_ui_textField_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_ui_textField_style_id_binding_nobody.reuse(_jspx_th_html_20);
+        _jspx_tagPool_ui_textField_style_id_binding_nobody.reuse(_jspx_th_ui_textField_1);
         return false;
     }
 
-    private boolean _jspx_meth_ui_textField_2(JspTag _jspx_th_html_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_textField_2(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
                     throws Throwable {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
     
         // ui:textField
-        TextFieldTag _jspx_th_html_22 = (TextFieldTag)_jspx_tagPool_ui_textField_style_required_id_binding_nobody.get(TextFieldTag.class);
-        _jspx_th_html_22.setPageContext(_jspx_page_context);
-        _jspx_th_html_22.setParent((Tag)_jspx_th_html_0);
-        _jspx_th_html_22.setStyle("left: 360px; top: 312px; position: absolute; width: 144px");
-        _jspx_th_html_22.setRequired("true");
-        _jspx_th_html_22.setId("billCity");
-        _jspx_th_html_22.setBinding("#{Buy.billCity}");
-        _jspx_th_html_22.doStartTag();
-        if (_jspx_th_html_22.doEndTag() == Tag.SKIP_PAGE) {
+        TextFieldTag _jspx_th_ui_textField_2 = (TextFieldTag)_jspx_tagPool_ui_textField_style_required_id_binding_nobody.get(TextFieldTag.class);
+        _jspx_th_ui_textField_2.setPageContext(_jspx_page_context);
+        _jspx_th_ui_textField_2.setParent((Tag)_jspx_th_ui_form_0);
+        _jspx_th_ui_textField_2.setStyle("left: 360px; top: 312px; position: absolute; width: 144px");
+        _jspx_th_ui_textField_2.setRequired("true");
+        _jspx_th_ui_textField_2.setId("billCity");
+        _jspx_th_ui_textField_2.setBinding("#{Buy.billCity}");
+        _jspx_th_ui_textField_2.doStartTag();
+        if (_jspx_th_ui_textField_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_ui_textField_style_required_id_binding_nobody.reuse(_jspx_th_html_22);
+        _jspx_tagPool_ui_textField_style_required_id_binding_nobody.reuse(_jspx_th_ui_textField_2);
         return false;
     }
 
-    private boolean _jspx_meth_ui_textField_3(JspTag _jspx_th_html_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_textField_3(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
                     throws Throwable {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
     
         // ui:textField
-        TextFieldTag _jspx_th_html_24 = (TextFieldTag)_jspx_tagPool_ui_textField_style_id_binding_nobody.get(TextFieldTag.class);
-        _jspx_th_html_24.setPageContext(_jspx_page_context);
-        _jspx_th_html_24.setParent((Tag)_jspx_th_html_0);
-        _jspx_th_html_24.setStyle("left: 528px; top: 312px; position: absolute; width: 24px");
-        _jspx_th_html_24.setId("billState");
-        _jspx_th_html_24.setBinding("#{Buy.billState}");
-        _jspx_th_html_24.doStartTag();
-        if (_jspx_th_html_24.doEndTag() == Tag.SKIP_PAGE) {
+        TextFieldTag _jspx_th_ui_textField_3 = (TextFieldTag)_jspx_tagPool_ui_textField_style_id_binding_nobody.get(TextFieldTag.class);
+        _jspx_th_ui_textField_3.setPageContext(_jspx_page_context);
+        _jspx_th_ui_textField_3.setParent((Tag)_jspx_th_ui_form_0);
+        _jspx_th_ui_textField_3.setStyle("left: 528px; top: 312px; position: absolute; width: 24px");
+        _jspx_th_ui_textField_3.setId("billState");
+        _jspx_th_ui_textField_3.setBinding("#{Buy.billState}");
+        _jspx_th_ui_textField_3.doStartTag();
+        if (_jspx_th_ui_textField_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_ui_textField_style_id_binding_nobody.reuse(_jspx_th_html_24);
+        _jspx_tagPool_ui_textField_style_id_binding_nobody.reuse(_jspx_th_ui_textField_3);
         return false;
     }
 
-    private boolean _jspx_meth_ui_textField_4(JspTag _jspx_th_html_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_textField_4(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
                     throws Throwable {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
     
         // ui:textField
-        TextFieldTag _jspx_th_html_26 = (TextFieldTag)_jspx_tagPool_ui_textField_style_required_id_binding_nobody.get(TextFieldTag.class);
-        _jspx_th_html_26.setPageContext(_jspx_page_context);
-        _jspx_th_html_26.setParent((Tag)_jspx_th_html_0);
-        _jspx_th_html_26.setStyle("left: 360px; top: 360px; position: absolute; width: 120px");
-        _jspx_th_html_26.setRequired("true");
-        _jspx_th_html_26.setId("billPostalCode");
-        _jspx_th_html_26.setBinding("#{Buy.billPostalCode}");
-        _jspx_th_html_26.doStartTag();
-        if (_jspx_th_html_26.doEndTag() == Tag.SKIP_PAGE) {
+        TextFieldTag _jspx_th_ui_textField_4 = (TextFieldTag)_jspx_tagPool_ui_textField_style_required_id_binding_nobody.get(TextFieldTag.class);
+        _jspx_th_ui_textField_4.setPageContext(_jspx_page_context);
+        _jspx_th_ui_textField_4.setParent((Tag)_jspx_th_ui_form_0);
+        _jspx_th_ui_textField_4.setStyle("left: 360px; top: 360px; position: absolute; width: 120px");
+        _jspx_th_ui_textField_4.setRequired("true");
+        _jspx_th_ui_textField_4.setId("billPostalCode");
+        _jspx_th_ui_textField_4.setBinding("#{Buy.billPostalCode}");
+        _jspx_th_ui_textField_4.doStartTag();
+        if (_jspx_th_ui_textField_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_ui_textField_style_required_id_binding_nobody.reuse(_jspx_th_html_26);
+        _jspx_tagPool_ui_textField_style_required_id_binding_nobody.reuse(_jspx_th_ui_textField_4);
         return false;
     }
 
-    private boolean _jspx_meth_ui_textField_5(JspTag _jspx_th_html_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_textField_5(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
                     throws Throwable {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
     
         // ui:textField
-        TextFieldTag _jspx_th_html_28 = (TextFieldTag)_jspx_tagPool_ui_textField_style_required_id_binding_nobody.get(TextFieldTag.class);
-        _jspx_th_html_28.setPageContext(_jspx_page_context);
-        _jspx_th_html_28.setParent((Tag)_jspx_th_html_0);
-        _jspx_th_html_28.setStyle("left: 504px; top: 360px; position: absolute; width: 48px");
-        _jspx_th_html_28.setRequired("true");
-        _jspx_th_html_28.setId("billCountry");
-        _jspx_th_html_28.setBinding("#{Buy.billCountry}");
-        _jspx_th_html_28.doStartTag();
-        if (_jspx_th_html_28.doEndTag() == Tag.SKIP_PAGE) {
+        TextFieldTag _jspx_th_ui_textField_5 = (TextFieldTag)_jspx_tagPool_ui_textField_style_required_id_binding_nobody.get(TextFieldTag.class);
+        _jspx_th_ui_textField_5.setPageContext(_jspx_page_context);
+        _jspx_th_ui_textField_5.setParent((Tag)_jspx_th_ui_form_0);
+        _jspx_th_ui_textField_5.setStyle("left: 504px; top: 360px; position: absolute; width: 48px");
+        _jspx_th_ui_textField_5.setRequired("true");
+        _jspx_th_ui_textField_5.setId("billCountry");
+        _jspx_th_ui_textField_5.setBinding("#{Buy.billCountry}");
+        _jspx_th_ui_textField_5.doStartTag();
+        if (_jspx_th_ui_textField_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_ui_textField_style_required_id_binding_nobody.reuse(_jspx_th_html_28);
+        _jspx_tagPool_ui_textField_style_required_id_binding_nobody.reuse(_jspx_th_ui_textField_5);
         return false;
     }
 
-    private boolean _jspx_meth_ui_label_13(JspTag _jspx_th_html_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_label_13(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
                     throws Throwable {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
     
         // ui:label
-        LabelTag _jspx_th_html_30 = (LabelTag)_jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.get(LabelTag.class);
-        _jspx_th_html_30.setPageContext(_jspx_page_context);
-        _jspx_th_html_30.setParent((Tag)_jspx_th_html_0);
-        _jspx_th_html_30.setText("Street Address:");
-        _jspx_th_html_30.setStyle("left: 360px; top: 216px; position: absolute");
-        _jspx_th_html_30.setRequiredIndicator("true");
-        _jspx_th_html_30.setId("label5");
-        _jspx_th_html_30.setFor("billLine1");
-        _jspx_th_html_30.setBinding("#{Buy.label5}");
-        _jspx_th_html_30.doStartTag();
-        if (_jspx_th_html_30.doEndTag() == Tag.SKIP_PAGE) {
+        LabelTag _jspx_th_ui_label_13 = (LabelTag)_jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.get(LabelTag.class);
+        _jspx_th_ui_label_13.setPageContext(_jspx_page_context);
+        _jspx_th_ui_label_13.setParent((Tag)_jspx_th_ui_form_0);
+        _jspx_th_ui_label_13.setText("Street Address:");
+        _jspx_th_ui_label_13.setStyle("left: 360px; top: 216px; position: absolute");
+        _jspx_th_ui_label_13.setRequiredIndicator("true");
+        _jspx_th_ui_label_13.setId("label5");
+        _jspx_th_ui_label_13.setFor("billLine1");
+        _jspx_th_ui_label_13.setBinding("#{Buy.label5}");
+        _jspx_th_ui_label_13.doStartTag();
+        if (_jspx_th_ui_label_13.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.reuse(_jspx_th_html_30);
+        _jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.reuse(_jspx_th_ui_label_13);
         return false;
     }
 
-    private boolean _jspx_meth_ui_label_14(JspTag _jspx_th_html_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_label_14(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
                     throws Throwable {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
     
         // ui:label
-        LabelTag _jspx_th_html_32 = (LabelTag)_jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.get(LabelTag.class);
-        _jspx_th_html_32.setPageContext(_jspx_page_context);
-        _jspx_th_html_32.setParent((Tag)_jspx_th_html_0);
-        _jspx_th_html_32.setText("City:");
-        _jspx_th_html_32.setStyle("left: 360px; top: 288px; position: absolute");
-        _jspx_th_html_32.setRequiredIndicator("true");
-        _jspx_th_html_32.setId("label6");
-        _jspx_th_html_32.setFor("billCity");
-        _jspx_th_html_32.setBinding("#{Buy.label6}");
-        _jspx_th_html_32.doStartTag();
-        if (_jspx_th_html_32.doEndTag() == Tag.SKIP_PAGE) {
+        LabelTag _jspx_th_ui_label_14 = (LabelTag)_jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.get(LabelTag.class);
+        _jspx_th_ui_label_14.setPageContext(_jspx_page_context);
+        _jspx_th_ui_label_14.setParent((Tag)_jspx_th_ui_form_0);
+        _jspx_th_ui_label_14.setText("City:");
+        _jspx_th_ui_label_14.setStyle("left: 360px; top: 288px; position: absolute");
+        _jspx_th_ui_label_14.setRequiredIndicator("true");
+        _jspx_th_ui_label_14.setId("label6");
+        _jspx_th_ui_label_14.setFor("billCity");
+        _jspx_th_ui_label_14.setBinding("#{Buy.label6}");
+        _jspx_th_ui_label_14.doStartTag();
+        if (_jspx_th_ui_label_14.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.reuse(_jspx_th_html_32);
+        _jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.reuse(_jspx_th_ui_label_14);
         return false;
     }
 
-    private boolean _jspx_meth_ui_label_15(JspTag _jspx_th_html_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_label_15(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
                     throws Throwable {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
     
         // ui:label
-        LabelTag _jspx_th_html_34 = (LabelTag)_jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.get(LabelTag.class);
-        _jspx_th_html_34.setPageContext(_jspx_page_context);
-        _jspx_th_html_34.setParent((Tag)_jspx_th_html_0);
-        _jspx_th_html_34.setText("State:");
-        _jspx_th_html_34.setStyle("left: 504px; top: 288px; position: absolute");
-        _jspx_th_html_34.setRequiredIndicator("true");
-        _jspx_th_html_34.setId("label7");
-        _jspx_th_html_34.setFor("billState");
-        _jspx_th_html_34.setBinding("#{Buy.label7}");
-        _jspx_th_html_34.doStartTag();
-        if (_jspx_th_html_34.doEndTag() == Tag.SKIP_PAGE) {
+        LabelTag _jspx_th_ui_label_15 = (LabelTag)_jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.get(LabelTag.class);
+        _jspx_th_ui_label_15.setPageContext(_jspx_page_context);
+        _jspx_th_ui_label_15.setParent((Tag)_jspx_th_ui_form_0);
+        _jspx_th_ui_label_15.setText("State:");
+        _jspx_th_ui_label_15.setStyle("left: 504px; top: 288px; position: absolute");
+        _jspx_th_ui_label_15.setRequiredIndicator("true");
+        _jspx_th_ui_label_15.setId("label7");
+        _jspx_th_ui_label_15.setFor("billState");
+        _jspx_th_ui_label_15.setBinding("#{Buy.label7}");
+        _jspx_th_ui_label_15.doStartTag();
+        if (_jspx_th_ui_label_15.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.reuse(_jspx_th_html_34);
+        _jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.reuse(_jspx_th_ui_label_15);
         return false;
     }
 
-    private boolean _jspx_meth_ui_label_16(JspTag _jspx_th_html_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_label_16(JspTag _jspx_th_ui_form_0, PageContext _jspx_page_context)
                     throws Throwable {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
     
         // ui:label
-        LabelTag _jspx_th_html_36 = (LabelTag)_jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.get(LabelTag.class);
-        _jspx_th_html_36.setPageContext(_jspx_page_context);
-        _jspx_th_html_36.setParent((Tag)_jspx_th_html_0);
-        _jspx_th_html_36.setText("Postal Code:");
-        _jspx_th_html_36.setStyle("left: 360px; top: 336px; position: absolute");
-        _jspx_th_html_36.setRequiredIndicator("true");
-        _jspx_th_html_36.setId("label8");
-        _jspx_th_html_36.setFor("billPostalCode");
-        _jspx_th_html_36.setBinding("#{Buy.label8}");
-        _jspx_th_html_36.doStartTag();
-        if (_jspx_th_html_36.doEndTag() == Tag.SKIP_PAGE) {
+        LabelTag _jspx_th_ui_label_16 = (LabelTag)_jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.get(LabelTag.class);
+        _jspx_th_ui_label_16.setPageContext(_jspx_page_context);
+        _jspx_th_ui_label_16.setParent((Tag)_jspx_th_ui_form_0);
+        _jspx_th_ui_label_16.setText("Postal Code:");
+        _jspx_th_ui_label_16.setStyle("left: 360px; top: 336px; position: absolute");
+        _jspx_th_ui_label_16.setRequiredIndicator("true");
+        _jspx_th_ui_label_16.setId("label8");
+        _jspx_th_ui_label_16.setFor("billPostalCode");
+        _jspx_th_ui_label_16.setBinding("#{Buy.label8}");
+        _jspx_th_ui_label_16.doStartTag();
+        if (_jspx_th_ui_label_16.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.reuse(_jspx_th_html_36);
+        _jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.reuse(_jspx_th_ui_label_16);
         return false;
     }
 
@@ -1955,14 +1955,14 @@ public final class Buy_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
     	com.sun.rave.web.ui.taglib.LabelTag labelTag = (com.sun.rave.web.ui.taglib.LabelTag) _jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.get(com.sun.rave.web.ui.taglib.LabelTag.class);
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setPageContext(context);
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setParent((javax.servlet.jsp.tagext.Tag) formTag);
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setText("Country:");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setStyle("left: 504px; top: 336px; position: absolute");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setRequiredIndicator("true");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setId("label9");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setFor("billCountry");
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setBinding("#{Buy.label9}");
+    	labelTag.setPageContext(context);
+    	labelTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
+    	labelTag.setText("Country:");
+    	labelTag.setStyle("left: 504px; top: 336px; position: absolute");
+    	labelTag.setRequiredIndicator("true");
+    	labelTag.setId("label9");
+    	labelTag.setFor("billCountry");
+    	labelTag.setBinding("#{Buy.label9}");
     	labelTag.doStartTag();
     	if (labelTag.doEndTag() == Tag.SKIP_PAGE) {
     	    return true;
@@ -1981,12 +1981,12 @@ public final class Buy_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
     	com.sun.rave.web.ui.taglib.TextFieldTag textFieldTag = (com.sun.rave.web.ui.taglib.TextFieldTag) _jspx_tagPool_ui_textField_style_required_id_binding_nobody.get(com.sun.rave.web.ui.taglib.TextFieldTag.class);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setPageContext(context);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setParent((javax.servlet.jsp.tagext.Tag) formTag);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setStyle("left: 576px; top: 240px; position: absolute; width: 192px");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setRequired("true");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setId("shipLine1");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setBinding("#{Buy.shipLine1}");
+    	textFieldTag.setPageContext(context);
+    	textFieldTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
+    	textFieldTag.setStyle("left: 576px; top: 240px; position: absolute; width: 192px");
+    	textFieldTag.setRequired("true");
+    	textFieldTag.setId("shipLine1");
+    	textFieldTag.setBinding("#{Buy.shipLine1}");
     	textFieldTag.doStartTag();
     	if (textFieldTag.doEndTag() == Tag.SKIP_PAGE) {
     	    return true;
@@ -2005,11 +2005,11 @@ public final class Buy_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
     	com.sun.rave.web.ui.taglib.TextFieldTag textFieldTag = (com.sun.rave.web.ui.taglib.TextFieldTag) _jspx_tagPool_ui_textField_style_id_binding_nobody.get(com.sun.rave.web.ui.taglib.TextFieldTag.class);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setPageContext(context);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setParent((javax.servlet.jsp.tagext.Tag) formTag);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setStyle("left: 576px; top: 264px; position: absolute; width: 192px");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setId("shipLine2");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setBinding("#{Buy.shipLine2}");
+    	textFieldTag.setPageContext(context);
+    	textFieldTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
+    	textFieldTag.setStyle("left: 576px; top: 264px; position: absolute; width: 192px");
+    	textFieldTag.setId("shipLine2");
+    	textFieldTag.setBinding("#{Buy.shipLine2}");
     	textFieldTag.doStartTag();
     	if (textFieldTag.doEndTag() == Tag.SKIP_PAGE) {
     	    return true;
@@ -2028,12 +2028,12 @@ public final class Buy_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
     	com.sun.rave.web.ui.taglib.TextFieldTag textFieldTag = (com.sun.rave.web.ui.taglib.TextFieldTag) _jspx_tagPool_ui_textField_style_required_id_binding_nobody.get(com.sun.rave.web.ui.taglib.TextFieldTag.class);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setPageContext(context);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setParent((javax.servlet.jsp.tagext.Tag) formTag);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setStyle("left: 576px; top: 312px; position: absolute; width: 144px");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setRequired("true");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setId("shipCity");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setBinding("#{Buy.shipCity}");
+    	textFieldTag.setPageContext(context);
+    	textFieldTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
+    	textFieldTag.setStyle("left: 576px; top: 312px; position: absolute; width: 144px");
+    	textFieldTag.setRequired("true");
+    	textFieldTag.setId("shipCity");
+    	textFieldTag.setBinding("#{Buy.shipCity}");
     	textFieldTag.doStartTag();
     	if (textFieldTag.doEndTag() == Tag.SKIP_PAGE) {
     	    return true;
@@ -2052,11 +2052,11 @@ public final class Buy_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
     	com.sun.rave.web.ui.taglib.TextFieldTag textFieldTag = (com.sun.rave.web.ui.taglib.TextFieldTag) _jspx_tagPool_ui_textField_style_id_binding_nobody.get(com.sun.rave.web.ui.taglib.TextFieldTag.class);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setPageContext(context);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setParent((javax.servlet.jsp.tagext.Tag) formTag);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setStyle("left: 744px; top: 312px; position: absolute; width: 24px");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setId("shipState");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setBinding("#{Buy.shipState}");
+    	textFieldTag.setPageContext(context);
+    	textFieldTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
+    	textFieldTag.setStyle("left: 744px; top: 312px; position: absolute; width: 24px");
+    	textFieldTag.setId("shipState");
+    	textFieldTag.setBinding("#{Buy.shipState}");
     	textFieldTag.doStartTag();
     	if (textFieldTag.doEndTag() == Tag.SKIP_PAGE) {
     	    return true;
@@ -2075,12 +2075,12 @@ public final class Buy_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
     	com.sun.rave.web.ui.taglib.TextFieldTag textFieldTag = (com.sun.rave.web.ui.taglib.TextFieldTag) _jspx_tagPool_ui_textField_style_required_id_binding_nobody.get(com.sun.rave.web.ui.taglib.TextFieldTag.class);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setPageContext(context);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setParent((javax.servlet.jsp.tagext.Tag) formTag);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setStyle("left: 576px; top: 360px; position: absolute; width: 120px");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setRequired("true");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setId("shipPostalCode");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setBinding("#{Buy.shipPostalCode}");
+    	textFieldTag.setPageContext(context);
+    	textFieldTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
+    	textFieldTag.setStyle("left: 576px; top: 360px; position: absolute; width: 120px");
+    	textFieldTag.setRequired("true");
+    	textFieldTag.setId("shipPostalCode");
+    	textFieldTag.setBinding("#{Buy.shipPostalCode}");
     	textFieldTag.doStartTag();
     	if (textFieldTag.doEndTag() == Tag.SKIP_PAGE) {
     	    return true;
@@ -2099,12 +2099,12 @@ public final class Buy_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
     	com.sun.rave.web.ui.taglib.TextFieldTag textFieldTag = (com.sun.rave.web.ui.taglib.TextFieldTag) _jspx_tagPool_ui_textField_style_required_id_binding_nobody.get(com.sun.rave.web.ui.taglib.TextFieldTag.class);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setPageContext(context);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setParent((javax.servlet.jsp.tagext.Tag) formTag);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setStyle("left: 720px; top: 360px; position: absolute; width: 48px");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setRequired("true");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setId("shipCountry");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setBinding("#{Buy.shipCountry}");
+    	textFieldTag.setPageContext(context);
+    	textFieldTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
+    	textFieldTag.setStyle("left: 720px; top: 360px; position: absolute; width: 48px");
+    	textFieldTag.setRequired("true");
+    	textFieldTag.setId("shipCountry");
+    	textFieldTag.setBinding("#{Buy.shipCountry}");
     	textFieldTag.doStartTag();
     	if (textFieldTag.doEndTag() == Tag.SKIP_PAGE) {
     	    return true;
@@ -2123,14 +2123,14 @@ public final class Buy_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
     	com.sun.rave.web.ui.taglib.LabelTag labelTag = (com.sun.rave.web.ui.taglib.LabelTag) _jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.get(com.sun.rave.web.ui.taglib.LabelTag.class);
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setPageContext(context);
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setParent((javax.servlet.jsp.tagext.Tag) formTag);
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setText("Street Address:");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setStyle("left: 576px; top: 216px; position: absolute");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setRequiredIndicator("true");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setId("label10");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setFor("shipLine1");
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setBinding("#{Buy.label10}");
+    	labelTag.setPageContext(context);
+    	labelTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
+    	labelTag.setText("Street Address:");
+    	labelTag.setStyle("left: 576px; top: 216px; position: absolute");
+    	labelTag.setRequiredIndicator("true");
+    	labelTag.setId("label10");
+    	labelTag.setFor("shipLine1");
+    	labelTag.setBinding("#{Buy.label10}");
     	labelTag.doStartTag();
     	if (labelTag.doEndTag() == Tag.SKIP_PAGE) {
     	    return true;
@@ -2149,14 +2149,14 @@ public final class Buy_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
     	com.sun.rave.web.ui.taglib.LabelTag labelTag = (com.sun.rave.web.ui.taglib.LabelTag) _jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.get(com.sun.rave.web.ui.taglib.LabelTag.class);
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setPageContext(context);
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setParent((javax.servlet.jsp.tagext.Tag) formTag);
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setText("City:");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setStyle("left: 576px; top: 288px; position: absolute");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setRequiredIndicator("true");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setId("label11");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setFor("shipCity");
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setBinding("#{Buy.label11}");
+    	labelTag.setPageContext(context);
+    	labelTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
+    	labelTag.setText("City:");
+    	labelTag.setStyle("left: 576px; top: 288px; position: absolute");
+    	labelTag.setRequiredIndicator("true");
+    	labelTag.setId("label11");
+    	labelTag.setFor("shipCity");
+    	labelTag.setBinding("#{Buy.label11}");
     	labelTag.doStartTag();
     	if (labelTag.doEndTag() == Tag.SKIP_PAGE) {
     	    return true;
@@ -2175,14 +2175,14 @@ public final class Buy_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
     	com.sun.rave.web.ui.taglib.LabelTag labelTag = (com.sun.rave.web.ui.taglib.LabelTag) _jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.get(com.sun.rave.web.ui.taglib.LabelTag.class);
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setPageContext(context);
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setParent((javax.servlet.jsp.tagext.Tag) formTag);
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setText("State:");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setStyle("left: 720px; top: 288px; position: absolute");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setRequiredIndicator("true");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setId("label12");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setFor("shipState");
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setBinding("#{Buy.label12}");
+    	labelTag.setPageContext(context);
+    	labelTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
+    	labelTag.setText("State:");
+    	labelTag.setStyle("left: 720px; top: 288px; position: absolute");
+    	labelTag.setRequiredIndicator("true");
+    	labelTag.setId("label12");
+    	labelTag.setFor("shipState");
+    	labelTag.setBinding("#{Buy.label12}");
     	labelTag.doStartTag();
     	if (labelTag.doEndTag() == Tag.SKIP_PAGE) {
     	    return true;
@@ -2201,14 +2201,14 @@ public final class Buy_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
     	com.sun.rave.web.ui.taglib.LabelTag labelTag = (com.sun.rave.web.ui.taglib.LabelTag) _jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.get(com.sun.rave.web.ui.taglib.LabelTag.class);
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setPageContext(context);
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setParent((javax.servlet.jsp.tagext.Tag) formTag);
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setText("Postal Code:");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setStyle("left: 576px; top: 336px; position: absolute");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setRequiredIndicator("true");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setId("label13");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setFor("shipPostalCode");
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setBinding("#{Buy.label13}");
+    	labelTag.setPageContext(context);
+    	labelTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
+    	labelTag.setText("Postal Code:");
+    	labelTag.setStyle("left: 576px; top: 336px; position: absolute");
+    	labelTag.setRequiredIndicator("true");
+    	labelTag.setId("label13");
+    	labelTag.setFor("shipPostalCode");
+    	labelTag.setBinding("#{Buy.label13}");
     	labelTag.doStartTag();
     	if (labelTag.doEndTag() == Tag.SKIP_PAGE) {
     	    return true;
@@ -2227,14 +2227,14 @@ public final class Buy_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
     	com.sun.rave.web.ui.taglib.LabelTag labelTag = (com.sun.rave.web.ui.taglib.LabelTag) _jspx_tagPool_ui_label_text_style_requiredIndicator_id_for_binding_nobody.get(com.sun.rave.web.ui.taglib.LabelTag.class);
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setPageContext(context);
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setParent((javax.servlet.jsp.tagext.Tag) formTag);
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setText("Country:");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setStyle("left: 720px; top: 336px; position: absolute");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setRequiredIndicator("true");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setId("label14");
-    	((com.sun.rave.web.ui.taglib.LabelTag)labelTag).setFor("shipCountry");
-    	((com.sun.rave.web.ui.taglib.LabelTag) labelTag).setBinding("#{Buy.label14}");
+    	labelTag.setPageContext(context);
+    	labelTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
+    	labelTag.setText("Country:");
+    	labelTag.setStyle("left: 720px; top: 336px; position: absolute");
+    	labelTag.setRequiredIndicator("true");
+    	labelTag.setId("label14");
+    	labelTag.setFor("shipCountry");
+    	labelTag.setBinding("#{Buy.label14}");
     	labelTag.doStartTag();
     	if (labelTag.doEndTag() == Tag.SKIP_PAGE) {
     	    return true;
@@ -2253,11 +2253,11 @@ public final class Buy_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
     	com.sun.rave.web.ui.taglib.PageSeparatorTag pageSeparatorTag = (com.sun.rave.web.ui.taglib.PageSeparatorTag) _jspx_tagPool_ui_pageSeparator_style_id_binding_nobody.get(com.sun.rave.web.ui.taglib.PageSeparatorTag.class);
-    	((com.sun.rave.web.ui.taglib.PageSeparatorTag) pageSeparatorTag).setPageContext(context);
-    	((com.sun.rave.web.ui.taglib.PageSeparatorTag) pageSeparatorTag).setParent((javax.servlet.jsp.tagext.Tag) formTag);
-    	((com.sun.rave.web.ui.taglib.PageSeparatorTag)pageSeparatorTag).setStyle("height: 24px; position: absolute; width: 408px; top: 372px; left: 360px");
-    	((com.sun.rave.web.ui.taglib.PageSeparatorTag)pageSeparatorTag).setId("pageSeparator1");
-    	((com.sun.rave.web.ui.taglib.PageSeparatorTag) pageSeparatorTag).setBinding("#{Buy.pageSeparator1}");
+    	pageSeparatorTag.setPageContext(context);
+    	pageSeparatorTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
+    	pageSeparatorTag.setStyle("height: 24px; position: absolute; width: 408px; top: 372px; left: 360px");
+    	pageSeparatorTag.setId("pageSeparator1");
+    	pageSeparatorTag.setBinding("#{Buy.pageSeparator1}");
     	pageSeparatorTag.doStartTag();
     	if (pageSeparatorTag.doEndTag() == Tag.SKIP_PAGE) {
     	    return true;
@@ -2276,14 +2276,14 @@ public final class Buy_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
     	com.sun.rave.web.ui.taglib.DropDownTag dropDownTag = (com.sun.rave.web.ui.taglib.DropDownTag) _jspx_tagPool_ui_dropDown_style_required_items_id_converter_binding_nobody.get(com.sun.rave.web.ui.taglib.DropDownTag.class);
-    	((com.sun.rave.web.ui.taglib.DropDownTag) dropDownTag).setPageContext(context);
-    	((com.sun.rave.web.ui.taglib.DropDownTag) dropDownTag).setParent((javax.servlet.jsp.tagext.Tag) formTag);
-    	((com.sun.rave.web.ui.taglib.DropDownTag)dropDownTag).setStyle("position: absolute; width: 60px; left: 360px; top: 432px");
-    	((com.sun.rave.web.ui.taglib.DropDownTag)dropDownTag).setRequired("true");
-    	((com.sun.rave.web.ui.taglib.DropDownTag)dropDownTag).setItems("#{ApplicationBean1.creditCardTypes}");
-    	((com.sun.rave.web.ui.taglib.DropDownTag)dropDownTag).setId("cardTypeId");
-    	((com.sun.rave.web.ui.taglib.DropDownTag)dropDownTag).setConverter("#{Buy.integerConverter1}");
-    	((com.sun.rave.web.ui.taglib.DropDownTag) dropDownTag).setBinding("#{Buy.cardTypeId}");
+    	dropDownTag.setPageContext(context);
+    	dropDownTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
+    	dropDownTag.setStyle("position: absolute; width: 60px; left: 360px; top: 432px");
+    	dropDownTag.setRequired("true");
+    	dropDownTag.setItems("#{ApplicationBean1.creditCardTypes}");
+    	dropDownTag.setId("cardTypeId");
+    	dropDownTag.setConverter("#{Buy.integerConverter1}");
+    	dropDownTag.setBinding("#{Buy.cardTypeId}");
     	dropDownTag.doStartTag();
     	if (dropDownTag.doEndTag() == Tag.SKIP_PAGE) {
     	    return true;
@@ -2302,12 +2302,12 @@ public final class Buy_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
     	com.sun.rave.web.ui.taglib.TextFieldTag textFieldTag = (com.sun.rave.web.ui.taglib.TextFieldTag) _jspx_tagPool_ui_textField_style_required_id_binding_nobody.get(com.sun.rave.web.ui.taglib.TextFieldTag.class);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setPageContext(context);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setParent((javax.servlet.jsp.tagext.Tag) formTag);
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setStyle("left: 432px; top: 432px; position: absolute; width: 192px");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setRequired("true");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag)textFieldTag).setId("creditCardNo");
-    	((com.sun.rave.web.ui.taglib.TextFieldTag) textFieldTag).setBinding("#{Buy.creditCardNo}");
+    	textFieldTag.setPageContext(context);
+    	textFieldTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
+    	textFieldTag.setStyle("left: 432px; top: 432px; position: absolute; width: 192px");
+    	textFieldTag.setRequired("true");
+    	textFieldTag.setId("creditCardNo");
+    	textFieldTag.setBinding("#{Buy.creditCardNo}");
     	textFieldTag.doStartTag();
     	if (textFieldTag.doEndTag() == Tag.SKIP_PAGE) {
     	    return true;
@@ -2326,14 +2326,14 @@ public final class Buy_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
     	com.sun.rave.web.ui.taglib.DropDownTag dropDownTag = (com.sun.rave.web.ui.taglib.DropDownTag) _jspx_tagPool_ui_dropDown_style_required_items_id_converter_binding_nobody.get(com.sun.rave.web.ui.taglib.DropDownTag.class);
-    	((com.sun.rave.web.ui.taglib.DropDownTag) dropDownTag).setPageContext(context);
-    	((com.sun.rave.web.ui.taglib.DropDownTag) dropDownTag).setParent((javax.servlet.jsp.tagext.Tag) formTag);
-    	((com.sun.rave.web.ui.taglib.DropDownTag)dropDownTag).setStyle("left: 648px; top: 432px; position: absolute; width: 48px");
-    	((com.sun.rave.web.ui.taglib.DropDownTag)dropDownTag).setRequired("true");
-    	((com.sun.rave.web.ui.taglib.DropDownTag)dropDownTag).setItems("#{ApplicationBean1.expirationMonths}");
-    	((com.sun.rave.web.ui.taglib.DropDownTag)dropDownTag).setId("expireMonth");
-    	((com.sun.rave.web.ui.taglib.DropDownTag)dropDownTag).setConverter("#{Buy.integerConverter2}");
-    	((com.sun.rave.web.ui.taglib.DropDownTag) dropDownTag).setBinding("#{Buy.expireMonth}");
+    	dropDownTag.setPageContext(context);
+    	dropDownTag.setParent((javax.servlet.jsp.tagext.Tag) formTag);
+    	dropDownTag.setStyle("left: 648px; top: 432px; position: absolute; width: 48px");
+    	dropDownTag.setRequired("true");
+    	dropDownTag.setItems("#{ApplicationBean1.expirationMonths}");
+    	dropDownTag.setId("expireMonth");
+    	dropDownTag.setConverter("#{Buy.integerConverter2}");
+    	dropDownTag.setBinding("#{Buy.expireMonth}");
     	dropDownTag.doStartTag();
     	if (dropDownTag.doEndTag() == Tag.SKIP_PAGE) {
     	    return true;
