@@ -34,34 +34,34 @@ public interface OrderService extends Remote {
     public PartDTO[] getParts() throws RemoteException;
     /**
 	 * Get the status of a given order
-	 * @param orderSerial serial of order
+	 * @param orderId id of order
 	 * @return order
 	 */
-    public OrderDTO getOrderStatus(Integer orderSerial) throws RemoteException;
+    public OrderDTO getOrderStatus(Integer orderId) throws RemoteException;
     
     /**
-	 * Get shipping cost for a given serial
-	 * @param orderSerial serial of order
+	 * Get shipping cost for a given order
+	 * @param orderId id of order
 	 * @return shippingCost
 	 */
-    public float getOrderShippingCost(Integer orderSerial) throws RemoteException;
+    public float getOrderShippingCost(Integer orderId) throws RemoteException;
     
     /**
 	 * Get shipping cost for a given customer
-	 * @param customerSerial serial of customer
+	 * @param customerId id of customer
 	 * @return shippingCost
 	 */
-    public float getCustomerShippingCost(Integer customerSerial)
+    public float getCustomerShippingCost(Integer customerId)
         throws RemoteException;
     
     
     /**
 	 * Calculate tax for a given customer
-	 * @param customerSerial serial of customer
-	 * @param ammount amount for which to calculate tax 
+	 * @param customerId id of customer
+	 * @param amount amount for which to calculate tax 
 	 * @return tax
 	 */
-    public float calculateTax(Integer customerSerial, float ammount)
+    public float calculateTax(Integer customerId, float amount)
         throws RemoteException;
     
     /**

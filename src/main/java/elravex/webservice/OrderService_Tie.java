@@ -9,6 +9,7 @@ import com.sun.xml.rpc.encoding.SerializerConstants;
 import com.sun.xml.rpc.encoding.soap.SOAPConstants;
 import com.sun.xml.rpc.server.StreamingHandlerState;
 import com.sun.xml.rpc.server.TieBase;
+import com.sun.xml.rpc.soap.message.InternalSOAPMessage;
 import com.sun.xml.rpc.soap.message.SOAPBlockInfo;
 import com.sun.xml.rpc.soap.message.SOAPFaultInfo;
 import com.sun.xml.rpc.soap.streaming.SOAPProtocolViolationException;
@@ -768,7 +769,7 @@ public class OrderService_Tie extends TieBase implements SerializerConstants
     @Override
     public int getOpcodeForFirstBodyElementName(QName name)
     {
-        if (name == null) return -1;
+        if (name == null) return InternalSOAPMessage.NO_OPERATION;
 
         if (name.equals(getOrdersOperationName)) {
             return getOrders_OPCODE;
@@ -893,7 +894,7 @@ getMethod("getOrderShippingCost", parameterTypes);
         throws ClassNotFoundException,
                NoSuchMethodException
     {
-        if (opcode <= -1) return null;
+        if (opcode <= InternalSOAPMessage.NO_OPERATION) return null;
         if (opcode >= 9) return null;
 
         if (methodMap[opcode] == null) {

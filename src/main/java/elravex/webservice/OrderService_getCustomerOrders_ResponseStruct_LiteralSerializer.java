@@ -51,7 +51,7 @@ public class OrderService_getCustomerOrders_ResponseStruct_LiteralSerializer ext
                 reader.nextElementContent();
             }
             member = new OrderDTO[values2.size()];
-            member = (OrderDTO[]) values2.toArray((Object[]) member);
+            member = values2.toArray((Object[]) member);
             instance.setResult((OrderDTO[]) member);
         } else {
             instance.setResult(new OrderDTO[0]);

@@ -51,7 +51,7 @@ public class OrderService_getCustomerShippingCost_ResponseStruct_LiteralSerializ
 
         if (reader.getState() == XMLReader.START) {
             if (elementName.equals(resultQName)) {
-                member = (Object) floatSerializer.deserialize(resultQName, reader, context);
+                member = floatSerializer.deserialize(resultQName, reader, context);
                 if (member == null) {                             
                     throw new DeserializationException("literal.unexpectedNull");
                 }
@@ -64,7 +64,7 @@ public class OrderService_getCustomerShippingCost_ResponseStruct_LiteralSerializ
         } else {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        return (Object)instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj,

@@ -36,7 +36,7 @@ public class OrderService_getCustomers_RequestStruct_LiteralSerializer extends L
 
         reader.nextElementContent();
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj,

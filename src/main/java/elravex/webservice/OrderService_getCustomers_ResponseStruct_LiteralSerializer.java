@@ -53,7 +53,7 @@ public class OrderService_getCustomers_ResponseStruct_LiteralSerializer extends 
             do {
                 elementName = reader.getName();
                 if ((reader.getState() == XMLReader.START) && (elementName.equals(resultQName))) {
-                    member = (Object)customerDTOSerializer.deserialize(resultQName, reader, context);
+                    member = customerDTOSerializer.deserialize(resultQName, reader, context);
                     values.add(member);
                     reader.nextElementContent();
                 } else {
@@ -69,7 +69,7 @@ public class OrderService_getCustomers_ResponseStruct_LiteralSerializer extends 
         }
 
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj,

@@ -50,7 +50,7 @@ public class OrderService_getOpenCustomerOrders_RequestStruct_LiteralSerializer 
 
         if (reader.getState() == XMLReader.START) {
             if (elementName.equals(customerIdQName)) {
-                member = (Object) integerSerializer.deserialize(customerIdQName, reader, context);
+                member = integerSerializer.deserialize(customerIdQName, reader, context);
                 instance.setCustomerId((java.lang.Integer) member);
                 reader.nextElementContent();
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -60,7 +60,7 @@ public class OrderService_getOpenCustomerOrders_RequestStruct_LiteralSerializer 
         } else {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        return (Object)instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj,

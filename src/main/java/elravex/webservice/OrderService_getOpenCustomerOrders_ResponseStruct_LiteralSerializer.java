@@ -53,7 +53,7 @@ public class OrderService_getOpenCustomerOrders_ResponseStruct_LiteralSerializer
             do {
                 elementName = reader.getName();
                 if ((reader.getState() == XMLReader.START) && (elementName.equals(resultQName))) {
-                    member = (Object)orderDTOSerializer.deserialize(resultQName, reader, context);
+                    member = orderDTOSerializer.deserialize(resultQName, reader, context);
                     values.add(member);
                     reader.nextElementContent();
                 } else {
@@ -69,7 +69,7 @@ public class OrderService_getOpenCustomerOrders_ResponseStruct_LiteralSerializer
         }
 
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj,

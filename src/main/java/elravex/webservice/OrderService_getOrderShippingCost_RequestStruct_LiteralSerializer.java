@@ -50,7 +50,7 @@ public class OrderService_getOrderShippingCost_RequestStruct_LiteralSerializer e
 
         if (reader.getState() == XMLReader.START) {
             if (elementName.equals(orderIdQName)) {
-                member = (Object) integerSerializer.deserialize(orderIdQName, reader, context);
+                member = integerSerializer.deserialize(orderIdQName, reader, context);
                 instance.setOrderId((java.lang.Integer) member);
                 reader.nextElementContent();
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -60,7 +60,7 @@ public class OrderService_getOrderShippingCost_RequestStruct_LiteralSerializer e
         } else {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        return (Object)instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj,

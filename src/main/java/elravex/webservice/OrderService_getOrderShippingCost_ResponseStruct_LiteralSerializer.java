@@ -43,7 +43,6 @@ public class OrderService_getOrderShippingCost_ResponseStruct_LiteralSerializer
                 
                 
                 member = 
-                    (java.lang.Float) 
                     floatSerializer.deserialize(RESULT_QNAME, reader, context);
                 if (member == null) {
                     throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
@@ -58,7 +57,7 @@ public class OrderService_getOrderShippingCost_ResponseStruct_LiteralSerializer
 
         }
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer,

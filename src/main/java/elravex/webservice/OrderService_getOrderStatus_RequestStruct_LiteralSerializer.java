@@ -43,7 +43,6 @@ public class OrderService_getOrderStatus_RequestStruct_LiteralSerializer
                 
                 
                 member = 
-                    (java.lang.Integer) 
                     integerSerializer.deserialize(ORDER_ID_QNAME, reader, context);
                 instance.setOrderId((java.lang.Integer) member);
                 reader.nextElementContent();
@@ -55,7 +54,7 @@ public class OrderService_getOrderStatus_RequestStruct_LiteralSerializer
 
         }
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer,

@@ -43,7 +43,6 @@ public class OrderService_getOrderStatus_ResponseStruct_LiteralSerializer
                 
                 
                 member = 
-                    (elravex.dto.OrderDTO) 
                     orderDTOSerializer.deserialize(RESULT_QNAME, reader, context);
                 instance.setResult((elravex.dto.OrderDTO) member);
                 reader.nextElementContent();
@@ -55,7 +54,7 @@ public class OrderService_getOrderStatus_ResponseStruct_LiteralSerializer
 
         }
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer,

@@ -52,20 +52,18 @@ public class OrderService_getOrders_ResponseStruct_LiteralSerializer
                     break;
                 }
                 value = 
-                     (elravex.dto.OrderDTO) 
                     orderDTOSerializer.deserialize(RESULT_QNAME, reader, context);
                 list1.add(value);
                 reader.nextElementContent();
             } while(true);
-            java.lang.Object[] array1 = new elravex.dto.OrderDTO[list1.size()];
-            member = array1;
+            member = new elravex.dto.OrderDTO[list1.size()];
             member = list1.toArray((java.lang.Object[]) member);
             instance.setResult((elravex.dto.OrderDTO[]) member);
         } else {
             instance.setResult(new elravex.dto.OrderDTO[0]);
         }
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer,

@@ -30,7 +30,7 @@ public class OrderService_getParts_RequestStruct_LiteralSerializer
         
         reader.nextElementContent();
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer,

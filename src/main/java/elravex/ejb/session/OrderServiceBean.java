@@ -190,7 +190,6 @@ public class OrderServiceBean implements SessionBean, elravex.webservice.OrderSe
         }
         
         float total = 0.0f;
-        Collection dtos = new ArrayList();
         try {
             Collection orders = getOrderHome().findByCustomerId(customerId);
             Debug.print("Num of total orders found for customer " + customerId.toString() +"): " + orders.size());
