@@ -49,7 +49,7 @@ public class AddressBean_2124806387_ConcreteImpl extends AddressBean implements 
 
     public Integer getAddressId() {
         try {
-            return (Integer) _jdoInstance.getAddressId();
+            return _jdoInstance.getAddressId();
         } catch (JDOException e) {
             CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
             throw e;
@@ -283,13 +283,13 @@ public class AddressBean_2124806387_ConcreteImpl extends AddressBean implements 
 
     public Integer ejbCreate(Integer addressId, AddressType addressType, String line1, String line2, String city, String state, String postalCode, String country, String phone, String phoneExt, String fax) throws javax.ejb.CreateException {
         assertPersistenceManagerIsNull();
-        boolean _jdoSynchRegistered = false;
+        boolean success = false;
         try {
             _jdoInstance = new AddressBean_2124806387_JDOState();
             _jdoPersistenceManager = jdoGetPersistenceManager();
             super.ejbCreate(addressId, addressType, line1, line2, city, state, postalCode, country, phone, phoneExt, fax);
             _jdoPersistenceManager.makePersistent(_jdoInstance);
-            _jdoSynchRegistered = true;
+            success = true;
             return (Integer) AddressBean_2124806387_ConcreteImpl_JDOHelper.getHelperInstance().convertPCToPrimaryKey(_jdoInstance, _jdoPersistenceManager);
         } catch (JDODuplicateObjectIdException e) {
             CMPBeanHelper.handleJDODuplicateObjectIdAsDuplicateKeyException(_jdoBeanName, "" + addressId + ", " + addressType + ", " + line1 + ", " + line2 + ", " + city + ", " + state + ", " + postalCode + ", " + country + ", " + phone + ", " + phoneExt + ", " + fax, e);
@@ -298,7 +298,7 @@ public class AddressBean_2124806387_ConcreteImpl extends AddressBean implements 
             CMPBeanHelper.logJDOExceptionWithLifecycleLogger("GEN.ejbcreate_exception_othr", _jdoBeanName, "" + addressId + ", " + addressType + ", " + line1 + ", " + line2 + ", " + city + ", " + state + ", " + postalCode + ", " + country + ", " + phone + ", " + phoneExt + ", " + fax, e);
             throw e;
         } finally {
-            if (_jdoSynchRegistered) {
+            if (success) {
                 SynchronizationManager.registerSynchronization(this, _jdoPersistenceManager);
             } else {
                 jdoClosePersistenceManager();
@@ -445,17 +445,17 @@ public class AddressBean_2124806387_ConcreteImpl extends AddressBean implements 
 
     public void ejbLoad() throws javax.ejb.EJBException, java.rmi.RemoteException {
         assertPersistenceManagerIsNull();
-        boolean _jdoSynchRegistered = false;
+        boolean success = false;
         try {
             _jdoPersistenceManager = jdoGetPersistenceManager();
             jdoGetInstance();
             super.ejbLoad();
-            _jdoSynchRegistered = true;
+            success = true;
         } catch (JDOException e) {
             CMPBeanHelper.logJDOExceptionWithLifecycleLogger("GEN.generic_method_exception", _jdoBeanName, e);
             throw (e instanceof JDOObjectNotFoundException) ? new NoSuchEntityException(e) : e;
         } finally {
-            if (!_jdoSynchRegistered || !_jdoPersistenceManager.currentTransaction().isActive()) {
+            if (!success || !_jdoPersistenceManager.currentTransaction().isActive()) {
                 jdoClosePersistenceManager();
             } else {
                 SynchronizationManager.registerSynchronization(this, _jdoPersistenceManager);

@@ -87,32 +87,30 @@ public class AddressTypeBean636497127_ConcreteImpl extends AddressTypeBean
     private void jdoCleanCollectionRef(){
     }
 
-    public java.lang.Integer ejbFindByPrimaryKey(java.lang.Integer param1) throws javax.ejb.FinderException{
+    public java.lang.Integer ejbFindByPrimaryKey(java.lang.Integer primaryKey) throws javax.ejb.FinderException{
         assertPersistenceManagerIsNull();
-        java.lang.Integer key = (java.lang.Integer)param1;
         PersistenceManager _jdoPersistenceManager = null;
         Object _jdoInstance = null;
-        Object jdoObjectId = jdoGetObjectId(key);
+        Object jdoObjectId = jdoGetObjectId(primaryKey);
         try {
             _jdoPersistenceManager = jdoGetPersistenceManager();
             _jdoInstance = _jdoPersistenceManager.getObjectById(jdoObjectId, true);
             if (JDOHelper.isDeleted(_jdoInstance)){
-                throw new JDOObjectNotFoundException(I18NHelper.getMessage(_jdoMessages,"JDO.instancedeleted_exception",key.toString()));
+                throw new JDOObjectNotFoundException(I18NHelper.getMessage(_jdoMessages,"JDO.instancedeleted_exception",primaryKey.toString()));
             }
         } catch (JDOObjectNotFoundException ex) {
-            CMPBeanHelper.handleJDOObjectNotFoundException(key, _jdoBeanName, ex);
+            CMPBeanHelper.handleJDOObjectNotFoundException(primaryKey, _jdoBeanName, ex);
         } catch (JDOException ex) {
             CMPBeanHelper.logFinderException(900, _jdoBeanName, ex);
             throw ex;
         } finally {
             jdoReleasePersistenceManager(_jdoPersistenceManager);
         }
-        return key;
+        return primaryKey;
     }
 
     public java.lang.Integer ejbCreate(Integer addressTypeId, String name) throws javax.ejb.CreateException{
         assertPersistenceManagerIsNull();
-        java.lang.Integer result = null;
         boolean success = false;
         try {
             _jdoInstance = new AddressTypeBean636497127_JDOState();
@@ -120,7 +118,7 @@ public class AddressTypeBean636497127_ConcreteImpl extends AddressTypeBean
             super.ejbCreate(addressTypeId, name);
             _jdoPersistenceManager.makePersistent(_jdoInstance);
             success = true;
-            result = (Integer)AddressTypeBean636497127_ConcreteImpl_JDOHelper.getHelperInstance().convertPCToPrimaryKey(_jdoInstance, _jdoPersistenceManager);
+            return (Integer)AddressTypeBean636497127_ConcreteImpl_JDOHelper.getHelperInstance().convertPCToPrimaryKey(_jdoInstance, _jdoPersistenceManager);
         } catch (JDODuplicateObjectIdException ex) {
             CMPBeanHelper.handleJDODuplicateObjectIdAsDuplicateKeyException(_jdoBeanName, "" + (addressTypeId) + (", ") + (name), ex);
         } catch (JDOException ex) {
@@ -133,7 +131,7 @@ public class AddressTypeBean636497127_ConcreteImpl extends AddressTypeBean
                 jdoClosePersistenceManager();
             }
         }
-        return result;
+        return null;
     }
 
     public void ejbPostCreate(Integer addressTypeId, String name) throws javax.ejb.CreateException{
@@ -183,7 +181,7 @@ public class AddressTypeBean636497127_ConcreteImpl extends AddressTypeBean
         jdoCleanAllRefs();
     }
 
-    public void ejb__remove(Object pm){
+    public void ejb__remove(Object primaryKey){
     }
 
     private byte[] jdoArrayCopy(byte[] byteArray){
@@ -258,7 +256,7 @@ public class AddressTypeBean636497127_ConcreteImpl extends AddressTypeBean
         }
     }
 
-    public void ejb__refresh(Object pm){
+    public void ejb__refresh(Object primaryKey){
     }
 
     private void jdoReleasePersistenceManager(PersistenceManager pm){
@@ -277,7 +275,7 @@ public class AddressTypeBean636497127_ConcreteImpl extends AddressTypeBean
             success = true;
         } catch (JDOException ex) {
             CMPBeanHelper.logJDOExceptionWithLifecycleLogger("GEN.generic_method_exception", _jdoBeanName, ex);
-            throw (ex instanceof JDOObjectNotFoundException ? (RuntimeException)new javax.ejb.NoSuchEntityException(ex): ex);
+            throw (ex instanceof JDOObjectNotFoundException ? new javax.ejb.NoSuchEntityException(ex): ex);
         } finally {
             if (success && _jdoPersistenceManager.currentTransaction().isActive()){
                 SynchronizationManager.registerSynchronization(this, _jdoPersistenceManager);

@@ -237,18 +237,18 @@ public class AddressTypeBean636497127_JDOState
     /**
      * Proxies to <code>setField</code> methods.
      * @param fieldNumber the field to be proxied
-     * @param field field's new value
+     * @param value field's new value
      */
-    public void jdoSetField(int fieldNumber, Object field){
+    public void jdoSetField(int fieldNumber, Object value){
         switch (fieldNumber) {
             case 0:
-                this.addressTypeId = (Integer)field;
+                this.addressTypeId = (Integer)value;
                 break;
             case 1:
-                this.name = (String)field;
+                this.name = (String)value;
                 break;
             case 2:
-                this.thisRelationshipFieldWasGeneratedByTheNameMapper3 = (HashSet)field;
+                this.thisRelationshipFieldWasGeneratedByTheNameMapper3 = (HashSet)value;
                 break;
             default:
                 throw new JDOFatalException();

@@ -150,9 +150,9 @@ public class CreditCardTypeBean1353844892_ConcreteImpl
         throws javax.ejb.FinderException {
         assertPersistenceManagerIsNull();
         PersistenceManager _jdoPersistenceManager = null;
-        Object jdoObjectId = _jdoGetObjectId(primaryKey);
+        Object jdoObjectId = jdoGetObjectId(primaryKey);
         try {
-            _jdoPersistenceManager = _jdoGetPersistenceManager();
+            _jdoPersistenceManager = jdoGetPersistenceManager();
             Object _jdoInstance = _jdoPersistenceManager.getObjectById(jdoObjectId, true);
             // If the found instance is in deleted persistent state, we also throw
             // the ObjectNotFoundException indicating "not found". This happens e.g.
@@ -191,7 +191,7 @@ public class CreditCardTypeBean1353844892_ConcreteImpl
 	    boolean success = false;
         try {
             _jdoInstance = new CreditCardTypeBean1353844892_JDOState();
-            _jdoPersistenceManager = _jdoGetPersistenceManager();
+            _jdoPersistenceManager = jdoGetPersistenceManager();
             CreditCardTypeBean1353844892_ConcreteImpl.super.ejbCreate(creditCardTypeId, name);
             _jdoPersistenceManager.makePersistent(_jdoInstance);
 	        success = true;
@@ -282,7 +282,7 @@ public class CreditCardTypeBean1353844892_ConcreteImpl
         throws DuplicateKeyException {
         PersistenceManager _jdoPersistenceManager = null;
         try {
-            _jdoPersistenceManager = _jdoGetPersistenceManager();
+            _jdoPersistenceManager = jdoGetPersistenceManager();
 	        CMPHelper.flush(_jdoPersistenceManager);
         } finally {
             jdoReleasePersistenceManager(_jdoPersistenceManager);
@@ -334,7 +334,7 @@ public class CreditCardTypeBean1353844892_ConcreteImpl
     /**
      * Returns an Oid instance that represents the given primary key.
      */
-    private Object _jdoGetObjectId(java.lang.Integer primaryKey) {
+    private Object jdoGetObjectId(java.lang.Integer primaryKey) {
         return CreditCardTypeBean1353844892_ConcreteImpl_JDOHelper.getHelperInstance().convertPrimaryKeyToObjectId(primaryKey);
     }
 
@@ -386,7 +386,7 @@ public class CreditCardTypeBean1353844892_ConcreteImpl
      * <p>
      * Hint: the transaction is <strong>not</strong> started by this method.
      */
-    private PersistenceManager _jdoGetPersistenceManager() {
+    private PersistenceManager jdoGetPersistenceManager() {
         if (_jdoPersistenceManagerFactory == null) {
             throw new JDOFatalInternalException(
                 I18NHelper.getMessage(_jdoMessages, "JDO.pmfnull_exception")); 
@@ -417,7 +417,7 @@ public class CreditCardTypeBean1353844892_ConcreteImpl
      */
     private void jdoGetInstance() {
         java.lang.Integer primaryKey = (java.lang.Integer) _jdoEntityContext.getPrimaryKey();
-        Object jdoObjectId = _jdoGetObjectId(primaryKey);
+        Object jdoObjectId = jdoGetObjectId(primaryKey);
         _jdoInstance = (CreditCardTypeBean1353844892_JDOState) _jdoPersistenceManager.getObjectById(jdoObjectId, true);
         // If the found instance is in deleted persistent state, we also throw
         // the ObjectNotFoundException indicating "not found".
@@ -451,7 +451,7 @@ public class CreditCardTypeBean1353844892_ConcreteImpl
         assertPersistenceManagerIsNull();
         boolean success = false;
         try {
-            _jdoPersistenceManager = _jdoGetPersistenceManager();
+            _jdoPersistenceManager = jdoGetPersistenceManager();
             jdoGetInstance();
             CreditCardTypeBean1353844892_ConcreteImpl.super.ejbLoad();
     	    success = true;

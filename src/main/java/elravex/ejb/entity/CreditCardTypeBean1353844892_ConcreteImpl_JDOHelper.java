@@ -86,11 +86,11 @@ public class CreditCardTypeBean1353844892_ConcreteImpl_JDOHelper
      */
     public Object convertPrimaryKeyToObjectId(Object primaryKey) {
         assertPrimaryKeyNotNull(primaryKey);
-        CreditCardTypeBean1353844892_JDOState.Oid oid = 
+        CreditCardTypeBean1353844892_JDOState.Oid jdoObjectId = 
             new CreditCardTypeBean1353844892_JDOState.Oid();
-        java.lang.Integer primaryKeyTyped = (java.lang.Integer) primaryKey;
-        oid.creditCardTypeId = primaryKeyTyped;
-        return oid;
+        java.lang.Integer key = (java.lang.Integer) primaryKey;
+        jdoObjectId.creditCardTypeId = key;
+        return jdoObjectId;
     }
 
     /**
@@ -100,8 +100,8 @@ public class CreditCardTypeBean1353844892_ConcreteImpl_JDOHelper
      */
      public Object convertObjectIdToPrimaryKey(Object objectId) {
         assertObjectIdNotNull(objectId);
-        CreditCardTypeBean1353844892_JDOState.Oid oid = 
+        CreditCardTypeBean1353844892_JDOState.Oid jdoObjectId = 
             (CreditCardTypeBean1353844892_JDOState.Oid) objectId;
-        return oid.creditCardTypeId;
+        return jdoObjectId.creditCardTypeId;
      }
 }

@@ -84,7 +84,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         try {
             return _jdoInstance.getCreditCardNo();
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
@@ -93,7 +93,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         try {
             _jdoInstance.setCreditCardNo(creditCardNo);
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
@@ -102,18 +102,18 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         try {
             return _jdoInstance.getCustomerId();
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
 
     public void setCustomerId(Integer customerId) {
         CustomerBean_160806985_ConcreteImpl_JDOHelper.getHelperInstance().
-            assertPrimaryKeyFieldNotNull(customerId,"customerId","CustomerBean");
+            assertPrimaryKeyFieldNotNull(customerId,"customerId",_jdoBeanName);
         try {
             _jdoInstance.setCustomerId(customerId);
         } catch (JDOException ex) {
-            String msg = CMPBeanHelper.logJDOExceptionFromPKSetter("CustomerBean",ex);
+            String msg = CMPBeanHelper.logJDOExceptionFromPKSetter(_jdoBeanName,ex);
             throw new IllegalStateException(msg);
         }
     }
@@ -122,7 +122,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         try {
             return _jdoInstance.getEmailAddress();
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
@@ -131,7 +131,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         try {
             _jdoInstance.setEmailAddress(emailAddress);
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
@@ -141,7 +141,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
             java.util.Date rc = _jdoInstance.getExpirationDate();
             return rc == null ? null : (java.util.Date)rc.clone();
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
@@ -150,7 +150,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         try {
             _jdoInstance.setExpirationDate(expirationDate == null ? null : (java.util.Date)expirationDate.clone());
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
@@ -159,7 +159,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         try {
             return _jdoInstance.getFirstName();
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
@@ -168,7 +168,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         try {
             _jdoInstance.setFirstName(firstName);
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
@@ -177,7 +177,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         try {
             return _jdoInstance.getLastName();
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
@@ -186,7 +186,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         try {
             _jdoInstance.setLastName(lastName);
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
@@ -195,7 +195,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         try {
             return _jdoInstance.getPassword();
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
@@ -204,7 +204,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         try {
             _jdoInstance.setPassword(password);
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
@@ -213,7 +213,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         try {
             return _jdoInstance.getSecurityCode();
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
@@ -222,7 +222,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         try {
             _jdoInstance.setSecurityCode(securityCode);
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
@@ -231,7 +231,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         try {
             return _jdoInstance.getUserId();
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
@@ -240,25 +240,25 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         try {
             _jdoInstance.setUserId(userId);
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
 
     public elravex.ejb.entity.CreditCardType getCreditCardType() {
-        CMPBeanHelper.assertPersistent(_jdoInstance,"CustomerBean");
+        CMPBeanHelper.assertPersistent(_jdoInstance,_jdoBeanName);
         try {
             CreditCardTypeBean1353844892_JDOState otherPC = _jdoInstance.getCreditCardType();
             return (elravex.ejb.entity.CreditCardType) CreditCardTypeBean1353844892_ConcreteImpl_JDOHelper.getHelperInstance().
                 convertPCToEJBLocalObject(otherPC, _jdoPersistenceManager, _jdoEntityContext);
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
 
     public void setCreditCardType(elravex.ejb.entity.CreditCardType creditCardType) {
-        CMPBeanHelper.assertPersistent(_jdoInstance,"CustomerBean");
+        CMPBeanHelper.assertPersistent(_jdoInstance,_jdoBeanName);
         assertInTransaction();
         try {
             if (creditCardType == null) {
@@ -272,7 +272,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
                 _jdoInstance.setCreditCardType(otherPC);
             }
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
@@ -285,7 +285,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
     private Collection orders = null;
 
     public java.util.Collection getOrders() {
-        CMPBeanHelper.assertPersistent(_jdoInstance,"CustomerBean");
+        CMPBeanHelper.assertPersistent(_jdoInstance,_jdoBeanName);
         if (orders == null) {
         try {
             Collection cmr =_jdoInstance.getOrders();
@@ -296,7 +296,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
             }
             orders = new EJBHashSet(_jdoPersistenceManager,OrderBean848107239_ConcreteImpl_JDOHelper.getHelperInstance(), cmr);
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
         }
@@ -304,8 +304,8 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
     }
 
     public void setOrders(java.util.Collection newOrders) {
-        CMPBeanHelper.assertPersistent(_jdoInstance,"CustomerBean");
-        CMPBeanHelper.assertCollectionNotNull(newOrders,"CustomerBean");
+        CMPBeanHelper.assertPersistent(_jdoInstance,_jdoBeanName);
+        CMPBeanHelper.assertCollectionNotNull(newOrders,_jdoBeanName);
         assertInTransaction();
         Collection pcs = null;
         try {
@@ -324,7 +324,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
                 ((EJBHashSet)orders).setSCOHashSet(_jdoInstance.getOrders());
             }
         } catch (JDOException ex) {
-            CMPBeanHelper.logJDOExceptionWithInternalLogger("CustomerBean",ex);
+            CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName,ex);
             throw ex;
         }
     }
@@ -357,7 +357,6 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         Query q = null;
         Object[] params = null;
         PersistenceManager _jdoPersistenceManager = null;
-        Collection rs;
         try {
             _jdoPersistenceManager = jdoGetPersistenceManager();
 
@@ -383,18 +382,17 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
             // END optimized implementation WITH caching query object
 
             Collection result = (Collection)q.execute();
-            rs = CustomerBean_160806985_ConcreteImpl_JDOHelper
+            return CustomerBean_160806985_ConcreteImpl_JDOHelper
                      .getHelperInstance()
                      .convertCollectionPCToPrimaryKey(
                      result,_jdoPersistenceManager);
         } catch (JDOException ex) {
               CMPBeanHelper.logJDOExceptionWithFinderLogger(
-                  "CustomerBean",params,ex); // $NON-NLS-1$
+                  _jdoBeanName,params,ex); // $NON-NLS-1$
             throw ex;
         } finally {
             jdoReleasePersistenceManager(_jdoPersistenceManager);
         }
-        return rs;
     }
     /* End ejbFindAll.findAll_0 implementation */
 
@@ -413,11 +411,11 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
                     key.toString()));
             }
         } catch (JDOObjectNotFoundException ex) {
-            CMPBeanHelper.handleJDOObjectNotFoundException(key,"CustomerBean",ex);
+            CMPBeanHelper.handleJDOObjectNotFoundException(key,_jdoBeanName,ex);
             return key;
         } catch (JDOException ex) {
             CMPBeanHelper.logFinderException(900,
-                "CustomerBean", ex);
+                _jdoBeanName, ex);
             throw ex;
         } finally {
             jdoReleasePersistenceManager(_jdoPersistenceManager);
@@ -441,11 +439,11 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
         } catch (JDODuplicateObjectIdException ex) {
             // Password, card number and security code are masked
             CMPBeanHelper.handleJDODuplicateObjectIdAsDuplicateKeyException(
-                "CustomerBean", "" + customerId + ", " + userId + ", ****, " + firstName + ", " + lastName + ", " + emailAddress + ", ****, " + expirationDate + ", ****, " + creditCardType, ex);
+                _jdoBeanName, "" + customerId + ", " + userId + ", ****, " + firstName + ", " + lastName + ", " + emailAddress + ", ****, " + expirationDate + ", ****, " + creditCardType, ex);
             return null;
         } catch (JDOException ex) {
             CMPBeanHelper.logJDOExceptionWithLifecycleLogger("GEN.ejbcreate_exception_othr", //NOI18N
-                "CustomerBean", "" + customerId + ", " + userId + ", ****, " + firstName + ", " + lastName + ", " + emailAddress + ", ****, " + expirationDate + ", ****, " + creditCardType, ex); //NOI18N
+                _jdoBeanName, "" + customerId + ", " + userId + ", ****, " + firstName + ", " + lastName + ", " + emailAddress + ", ****, " + expirationDate + ", ****, " + creditCardType, ex); //NOI18N
             throw ex;
         } finally {
             if (success) {
@@ -462,7 +460,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
             super.ejbPostCreate(customerId, userId, password, firstName, lastName, emailAddress, creditCardNo, expirationDate, securityCode, creditCardType);
         } catch (JDOException ex) {
             CMPBeanHelper.logJDOExceptionWithLifecycleLogger("GEN.generic_method_exception",
-                "CustomerBean",ex); //NOI18N
+                _jdoBeanName,ex); //NOI18N
             throw ex;
         }
     }
@@ -489,7 +487,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
             _jdoPersistenceManager.deletePersistent(_jdoInstance);
         } catch (JDOException ex) {
             CMPBeanHelper.logJDOExceptionWithLifecycleLogger("GEN.generic_method_exception",
-                "CustomerBean",ex); //NOI18N
+                _jdoBeanName,ex); //NOI18N
             throw ex;
         }
     }
@@ -550,7 +548,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
             jdoLookupPersistenceManagerFactory();
         } catch (JDOException ex) {
             CMPBeanHelper.logJDOExceptionWithLifecycleLogger("GEN.generic_method_exception",
-                "CustomerBean",ex); //NOI18N
+                _jdoBeanName,ex); //NOI18N
             throw ex;
         }
     }
@@ -643,7 +641,7 @@ public class CustomerBean_160806985_ConcreteImpl extends CustomerBean
             success = true;
         } catch (JDOException ex) {
             CMPBeanHelper.logJDOExceptionWithLifecycleLogger("GEN.generic_method_exception",
-                "CustomerBean",ex); //NOI18N
+                _jdoBeanName,ex); //NOI18N
 
             throw ex instanceof JDOObjectNotFoundException ?
                 new NoSuchEntityException(ex) :

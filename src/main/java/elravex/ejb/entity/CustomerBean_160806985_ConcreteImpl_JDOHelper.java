@@ -14,9 +14,9 @@ public class CustomerBean_160806985_ConcreteImpl_JDOHelper extends JDOEJB20Helpe
 
     private transient static String _jdoBeanName = "CustomerBean";
 
-    public void assertInstanceOfRemoteInterfaceImpl(Object instance)
+    public void assertInstanceOfRemoteInterfaceImpl(Object object)
     {
-        assertInstanceOfRemoteInterfaceImpl(instance, _jdoBeanName);
+        assertInstanceOfRemoteInterfaceImpl(object, _jdoBeanName);
     }
 
     public static CustomerBean_160806985_ConcreteImpl_JDOHelper getHelperInstance()
@@ -37,9 +37,9 @@ public class CustomerBean_160806985_ConcreteImpl_JDOHelper extends JDOEJB20Helpe
         return CustomerBean_160806985_ConcreteImpl.jdoGetJdoInstanceClass();
     }
 
-    public void assertInstanceOfLocalInterfaceImpl(Object instance)
+    public void assertInstanceOfLocalInterfaceImpl(Object object)
     {
-        assertInstanceOfLocalInterfaceImpl(instance, _jdoBeanName);
+        assertInstanceOfLocalInterfaceImpl(object, _jdoBeanName);
     }
 
     public EJBObject convertPCToEJBObject(Object pc, PersistenceManager _jdoPersistenceManager)

@@ -85,7 +85,7 @@ public class OrderBean848107239_ConcreteImpl extends OrderBean implements Synchr
 
     public Integer getOrderId() {
         try {
-            return (Integer) _jdoInstance.getOrderId();
+            return _jdoInstance.getOrderId();
         } catch (JDOException e) {
             CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
             throw e;
@@ -243,17 +243,17 @@ public class OrderBean848107239_ConcreteImpl extends OrderBean implements Synchr
         CMPBeanHelper.assertPersistent(_jdoInstance, _jdoBeanName);
         CMPBeanHelper.assertCollectionNotNull(orderLineItems, _jdoBeanName);
         assertInTransaction();
-        java.util.Collection _jdoToManyRemote = null;
+        java.util.Collection pcs = null;
         try {
             if (orderLineItems instanceof EJBHashSet) {
                 _jdoInstance.setOrderLineItems(((EJBHashSet) orderLineItems).getSCOHashSet());
             } else {
                 // convert the local objects into their persistence-capable instances
-                _jdoToManyRemote = OrderLineItemBean898188526_ConcreteImpl_JDOHelper.getHelperInstance().convertCollectionEJBLocalObjectToPC(orderLineItems, _jdoPersistenceManager, true);
-                if (_jdoToManyRemote instanceof HashSet) {
-                    _jdoInstance.setOrderLineItems((HashSet) _jdoToManyRemote);
+                pcs = OrderLineItemBean898188526_ConcreteImpl_JDOHelper.getHelperInstance().convertCollectionEJBLocalObjectToPC(orderLineItems, _jdoPersistenceManager, true);
+                if (pcs instanceof HashSet) {
+                    _jdoInstance.setOrderLineItems((HashSet) pcs);
                 } else {
-                    _jdoInstance.setOrderLineItems(new HashSet(_jdoToManyRemote));
+                    _jdoInstance.setOrderLineItems(new HashSet(pcs));
                 }
             }
             if (this.orderLineItems != null) {
@@ -425,13 +425,13 @@ public class OrderBean848107239_ConcreteImpl extends OrderBean implements Synchr
 
     public Integer ejbCreate(Integer orderId, Customer customer, java.util.Date orderCreatedDate, Address shipToAddress, java.math.BigDecimal shippingCost, java.math.BigDecimal tax, java.math.BigDecimal total, String specialInstructions) throws javax.ejb.CreateException {
         assertPersistenceManagerIsNull();
-        boolean _jdoSynchRegistered = false;
+        boolean success = false;
         try {
             _jdoInstance = new OrderBean848107239_JDOState();
             _jdoPersistenceManager = jdoGetPersistenceManager();
             super.ejbCreate(orderId, customer, orderCreatedDate, shipToAddress, shippingCost, tax, total, specialInstructions);
             _jdoPersistenceManager.makePersistent(_jdoInstance);
-            _jdoSynchRegistered = true;
+            success = true;
             return (Integer) OrderBean848107239_ConcreteImpl_JDOHelper.getHelperInstance().convertPCToPrimaryKey(_jdoInstance, _jdoPersistenceManager);
         } catch (JDODuplicateObjectIdException e) {
             CMPBeanHelper.handleJDODuplicateObjectIdAsDuplicateKeyException(_jdoBeanName, "" + orderId + ", " + customer + ", " + orderCreatedDate + ", " + shipToAddress + ", " + shippingCost + ", " + tax + ", " + total + ", " + specialInstructions, e);
@@ -440,7 +440,7 @@ public class OrderBean848107239_ConcreteImpl extends OrderBean implements Synchr
             CMPBeanHelper.logJDOExceptionWithLifecycleLogger("GEN.ejbcreate_exception_othr", _jdoBeanName, "" + orderId + ", " + customer + ", " + orderCreatedDate + ", " + shipToAddress + ", " + shippingCost + ", " + tax + ", " + total + ", " + specialInstructions, e);
             throw e;
         } finally {
-            if (_jdoSynchRegistered) {
+            if (success) {
                 SynchronizationManager.registerSynchronization(this, _jdoPersistenceManager);
             } else {
                 jdoClosePersistenceManager();
@@ -587,17 +587,17 @@ public class OrderBean848107239_ConcreteImpl extends OrderBean implements Synchr
 
     public void ejbLoad() throws javax.ejb.EJBException, java.rmi.RemoteException {
         assertPersistenceManagerIsNull();
-        boolean _jdoSynchRegistered = false;
+        boolean success = false;
         try {
             _jdoPersistenceManager = jdoGetPersistenceManager();
             jdoGetInstance();
             super.ejbLoad();
-            _jdoSynchRegistered = true;
+            success = true;
         } catch (JDOException e) {
             CMPBeanHelper.logJDOExceptionWithLifecycleLogger("GEN.generic_method_exception", _jdoBeanName, e);
             throw (e instanceof JDOObjectNotFoundException) ? new NoSuchEntityException(e) : e;
         } finally {
-            if (!_jdoSynchRegistered || !_jdoPersistenceManager.currentTransaction().isActive()) {
+            if (!success || !_jdoPersistenceManager.currentTransaction().isActive()) {
                 jdoClosePersistenceManager();
             } else {
                 SynchronizationManager.registerSynchronization(this, _jdoPersistenceManager);

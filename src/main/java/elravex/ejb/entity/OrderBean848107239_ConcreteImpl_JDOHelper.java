@@ -14,9 +14,9 @@ public class OrderBean848107239_ConcreteImpl_JDOHelper extends JDOEJB20HelperImp
 
     private transient static String _jdoBeanName = "OrderBean";
 
-    public void assertInstanceOfRemoteInterfaceImpl(Object instance)
+    public void assertInstanceOfRemoteInterfaceImpl(Object object)
     {
-        assertInstanceOfRemoteInterfaceImpl(instance, _jdoBeanName);
+        assertInstanceOfRemoteInterfaceImpl(object, _jdoBeanName);
     }
 
     public static OrderBean848107239_ConcreteImpl_JDOHelper getHelperInstance()
@@ -37,9 +37,9 @@ public class OrderBean848107239_ConcreteImpl_JDOHelper extends JDOEJB20HelperImp
         return OrderBean848107239_ConcreteImpl.jdoGetJdoInstanceClass();
     }
 
-    public void assertInstanceOfLocalInterfaceImpl(Object instance)
+    public void assertInstanceOfLocalInterfaceImpl(Object object)
     {
-        assertInstanceOfLocalInterfaceImpl(instance, _jdoBeanName);
+        assertInstanceOfLocalInterfaceImpl(object, _jdoBeanName);
     }
 
     public EJBObject convertPCToEJBObject(Object pc, PersistenceManager _jdoPersistenceManager)

@@ -7,7 +7,7 @@ import java.util.Date;
 import javax.ejb.FinderException;
 
 public interface OrderHome  extends javax.ejb.EJBLocalHome {
-    public elravex.ejb.entity.Order create (Integer orderId, Customer customer,Date startDate,Address shipToAddress,BigDecimal shippingCost,BigDecimal tax, BigDecimal total, String specialInstructions) throws javax.ejb.CreateException;
+    public elravex.ejb.entity.Order create (Integer orderId, Customer customer,Date orderCreatedDate,Address shipToAddress,BigDecimal shippingCost,BigDecimal tax, BigDecimal total, String specialInstructions) throws javax.ejb.CreateException;
     public elravex.ejb.entity.Order findByPrimaryKey(java.lang.Integer orderId) throws FinderException;
     public Collection findAll() throws FinderException ;
     public Collection findByCustomerId(Integer customerId) throws FinderException;

@@ -112,9 +112,8 @@ _jdoBeanName);
             OrderBean848107239_JDOState otherPC = _jdoInstance.getOrder();                        
 
                         
-            Order localInterface = (Order) OrderBean848107239_ConcreteImpl_JDOHelper.getHelperInstance().convertPCToEJBLocalObject(otherPC, 
+            return (Order) OrderBean848107239_ConcreteImpl_JDOHelper.getHelperInstance().convertPCToEJBLocalObject(otherPC, 
 _jdoPersistenceManager, _jdoEntityContext);
-            return localInterface;
         } catch (JDOException ex) {
             CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, ex);
             throw ex;
@@ -152,9 +151,8 @@ order, _jdoPersistenceManager, true);
             PartBean_795769844_JDOState otherPC = _jdoInstance.getPart();                        
 
                         
-            Part localInterface = (Part) PartBean_795769844_ConcreteImpl_JDOHelper.getHelperInstance().convertPCToEJBLocalObject(otherPC, 
+            return (Part) PartBean_795769844_ConcreteImpl_JDOHelper.getHelperInstance().convertPCToEJBLocalObject(otherPC, 
 _jdoPersistenceManager, _jdoEntityContext);
-            return localInterface;
         } catch (JDOException ex) {
             CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, ex);
             throw ex;
@@ -304,7 +302,7 @@ elravex.ejb.entity.Part part) throws javax.ejb.CreateException
         jdoCleanAllRefs();
     }
 
-    public void ejb__remove(java.lang.Object _key) {
+    public void ejb__remove(java.lang.Object primaryKey) {
         // not implemented
     }
 
@@ -393,7 +391,7 @@ elravex.ejb.entity.Part part) throws javax.ejb.CreateException
         }
     }
 
-    public void ejb__refresh(java.lang.Object _key)
+    public void ejb__refresh(java.lang.Object primaryKey)
     {
     }
 

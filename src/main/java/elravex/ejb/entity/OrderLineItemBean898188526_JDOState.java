@@ -199,10 +199,10 @@ public class OrderLineItemBean898188526_JDOState implements com.sun.jdo.spi.pers
         }
     }
 
-    public Object jdoGetField(int field_num)
+    public Object jdoGetField(int field)
     {
         Object obj = null;
-        switch (field_num) {
+        switch (field) {
             case 0:
                 obj = orderLineItemId;
                 break;
@@ -221,9 +221,9 @@ public class OrderLineItemBean898188526_JDOState implements com.sun.jdo.spi.pers
         return obj;
     }
 
-    public void jdoSetField(int field_num, Object obj)
+    public void jdoSetField(int field, Object obj)
     {
-        switch (field_num) {
+        switch (field) {
             case 0:
                 orderLineItemId = (java.lang.Integer) obj;
                 break;
@@ -276,9 +276,7 @@ public class OrderLineItemBean898188526_JDOState implements com.sun.jdo.spi.pers
             }
 
             OrderLineItemBean898188526_JDOState.Oid o = (OrderLineItemBean898188526_JDOState.Oid) obj;
-            boolean equal = true;
-            equal &= (orderLineItemId == o.orderLineItemId) || (orderLineItemId != null && orderLineItemId.equals(o.orderLineItemId));
-            return equal;
+            return (orderLineItemId == o.orderLineItemId) || (orderLineItemId != null && orderLineItemId.equals(o.orderLineItemId));
         }
     }
 }

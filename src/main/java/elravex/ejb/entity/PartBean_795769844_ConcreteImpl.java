@@ -112,7 +112,7 @@ public class PartBean_795769844_ConcreteImpl extends PartBean implements Synchro
 
     public Integer getPartId() {
         try {
-            return (Integer) _jdoInstance.getPartId();
+            return _jdoInstance.getPartId();
         } catch (JDOException e) {
             CMPBeanHelper.logJDOExceptionWithInternalLogger(_jdoBeanName, e);
             throw e;
@@ -204,17 +204,17 @@ public class PartBean_795769844_ConcreteImpl extends PartBean implements Synchro
         CMPBeanHelper.assertPersistent(_jdoInstance, _jdoBeanName);
         CMPBeanHelper.assertCollectionNotNull(orderLineItems, _jdoBeanName);
         assertInTransaction();
-        java.util.Collection _jdoToManyRemote = null;
+        java.util.Collection pcs = null;
         try {
             if (orderLineItems instanceof EJBHashSet) {
                 _jdoInstance.setOrderLineItems(((EJBHashSet) orderLineItems).getSCOHashSet());
             } else {
                 // convert the local objects into their persistence-capable instances
-                _jdoToManyRemote = OrderLineItemBean898188526_ConcreteImpl_JDOHelper.getHelperInstance().convertCollectionEJBLocalObjectToPC(orderLineItems, _jdoPersistenceManager, true);
-                if (_jdoToManyRemote instanceof HashSet) {
-                    _jdoInstance.setOrderLineItems((HashSet) _jdoToManyRemote);
+                pcs = OrderLineItemBean898188526_ConcreteImpl_JDOHelper.getHelperInstance().convertCollectionEJBLocalObjectToPC(orderLineItems, _jdoPersistenceManager, true);
+                if (pcs instanceof HashSet) {
+                    _jdoInstance.setOrderLineItems((HashSet) pcs);
                 } else {
-                    _jdoInstance.setOrderLineItems(new HashSet(_jdoToManyRemote));
+                    _jdoInstance.setOrderLineItems(new HashSet(pcs));
                 }
             }
             if (this.orderLineItems != null) {
@@ -318,13 +318,13 @@ public class PartBean_795769844_ConcreteImpl extends PartBean implements Synchro
 
     public Integer ejbCreate(Integer partId, PartType partType, String name, String description, java.math.BigDecimal price, String squareUrl, String rectangleUrl, String overlayUrl) throws javax.ejb.CreateException {
         assertPersistenceManagerIsNull();
-        boolean _jdoSynchRegistered = false;
+        boolean success = false;
         try {
             _jdoInstance = new PartBean_795769844_JDOState();
             _jdoPersistenceManager = jdoGetPersistenceManager();
             super.ejbCreate(partId, partType, name, description, price, squareUrl, rectangleUrl, overlayUrl);
             _jdoPersistenceManager.makePersistent(_jdoInstance);
-            _jdoSynchRegistered = true;
+            success = true;
             return (Integer) PartBean_795769844_ConcreteImpl_JDOHelper.getHelperInstance().convertPCToPrimaryKey(_jdoInstance, _jdoPersistenceManager);
         } catch (JDODuplicateObjectIdException e) {
             CMPBeanHelper.handleJDODuplicateObjectIdAsDuplicateKeyException(_jdoBeanName, "" + partId + ", " + partType + ", " + name + ", " + description + ", " + price + ", " + squareUrl + ", " + rectangleUrl + ", " + overlayUrl, e);
@@ -333,7 +333,7 @@ public class PartBean_795769844_ConcreteImpl extends PartBean implements Synchro
             CMPBeanHelper.logJDOExceptionWithLifecycleLogger("GEN.ejbcreate_exception_othr", _jdoBeanName, "" + partId + ", " + partType + ", " + name + ", " + description + ", " + price + ", " + squareUrl + ", " + rectangleUrl + ", " + overlayUrl, e);
             throw e;
         } finally {
-            if (_jdoSynchRegistered) {
+            if (success) {
                 SynchronizationManager.registerSynchronization(this, _jdoPersistenceManager);
             } else {
                 jdoClosePersistenceManager();
@@ -480,17 +480,17 @@ public class PartBean_795769844_ConcreteImpl extends PartBean implements Synchro
 
     public void ejbLoad() throws javax.ejb.EJBException, java.rmi.RemoteException {
         assertPersistenceManagerIsNull();
-        boolean _jdoSynchRegistered = false;
+        boolean success = false;
         try {
             _jdoPersistenceManager = jdoGetPersistenceManager();
             jdoGetInstance();
             super.ejbLoad();
-            _jdoSynchRegistered = true;
+            success = true;
         } catch (JDOException e) {
             CMPBeanHelper.logJDOExceptionWithLifecycleLogger("GEN.generic_method_exception", _jdoBeanName, e);
             throw (e instanceof JDOObjectNotFoundException) ? new NoSuchEntityException(e) : e;
         } finally {
-            if (!_jdoSynchRegistered || !_jdoPersistenceManager.currentTransaction().isActive()) {
+            if (!success || !_jdoPersistenceManager.currentTransaction().isActive()) {
                 jdoClosePersistenceManager();
             } else {
                 SynchronizationManager.registerSynchronization(this, _jdoPersistenceManager);

@@ -161,8 +161,8 @@ public class PartBean_795769844_JDOState
         return jdoFlags;
     }
 
-    public final void jdoSetFlags(byte f) {
-        jdoFlags = f;
+    public final void jdoSetFlags(byte flags) {
+        jdoFlags = flags;
     }
 
     public final PersistenceManager jdoGetPersistenceManager() {
@@ -193,9 +193,9 @@ public class PartBean_795769844_JDOState
         return (jdoStateManager != null) ? jdoStateManager.isDirty() : false;
     }
 
-    public final void jdoMakeDirty(String s) {
+    public final void jdoMakeDirty(String fieldName) {
         if (jdoStateManager != null)
-            jdoStateManager.makeDirty(s);
+            jdoStateManager.makeDirty(fieldName);
     }
 
     public Object jdoGetField(int field) {

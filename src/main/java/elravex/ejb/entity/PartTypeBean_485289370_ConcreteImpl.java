@@ -51,7 +51,7 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 			return _jdoInstance.getName();
 		} catch (JDOException ex) {
 			CMPBeanHelper.logJDOExceptionWithInternalLogger(
-					"PartTypeBean", ex);
+					_jdoBeanName, ex);
 			throw ex;
 		}
 	}
@@ -61,7 +61,7 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 			_jdoInstance.setName(name);
 		} catch (JDOException ex) {
 			CMPBeanHelper.logJDOExceptionWithInternalLogger(
-					"PartTypeBean", ex);
+					_jdoBeanName, ex);
 			throw ex;
 		}
 	}
@@ -71,7 +71,7 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 			return _jdoInstance.getLabel();
 		} catch (JDOException ex) {
 			CMPBeanHelper.logJDOExceptionWithInternalLogger(
-					"PartTypeBean", ex);
+					_jdoBeanName, ex);
 			throw ex;
 		}
 	}
@@ -81,7 +81,7 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 			_jdoInstance.setLabel(label);
 		} catch (JDOException ex) {
 			CMPBeanHelper.logJDOExceptionWithInternalLogger(
-					"PartTypeBean", ex);
+					_jdoBeanName, ex);
 			throw ex;
 		}
 	}
@@ -91,7 +91,7 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 			return _jdoInstance.getPartTypeId();
 		} catch (JDOException ex) {
 			CMPBeanHelper.logJDOExceptionWithInternalLogger(
-					"PartTypeBean", ex);
+					_jdoBeanName, ex);
 			throw ex;
 		}
 	}
@@ -100,12 +100,12 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 		PartTypeBean_485289370_ConcreteImpl_JDOHelper
 				.getHelperInstance().assertPrimaryKeyFieldNotNull(
 						partTypeId, "partTypeId",
-						"PartTypeBean");
+						_jdoBeanName);
 		try {
 			_jdoInstance.setPartTypeId(partTypeId);
 		} catch (JDOException ex) {
 			String msg = CMPBeanHelper.logJDOExceptionFromPKSetter(
-					"PartTypeBean", ex);
+					_jdoBeanName, ex);
 			throw new IllegalStateException(msg);
 		}
 	}
@@ -115,7 +115,7 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 			return _jdoInstance.getDownUrl();
 		} catch (JDOException ex) {
 			CMPBeanHelper.logJDOExceptionWithInternalLogger(
-					"PartTypeBean", ex);
+					_jdoBeanName, ex);
 			throw ex;
 		}
 	}
@@ -125,7 +125,7 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 			_jdoInstance.setDownUrl(downUrl);
 		} catch (JDOException ex) {
 			CMPBeanHelper.logJDOExceptionWithInternalLogger(
-					"PartTypeBean", ex);
+					_jdoBeanName, ex);
 			throw ex;
 		}
 	}
@@ -135,7 +135,7 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 			return _jdoInstance.getUpUrl();
 		} catch (JDOException ex) {
 			CMPBeanHelper.logJDOExceptionWithInternalLogger(
-					"PartTypeBean", ex);
+					_jdoBeanName, ex);
 			throw ex;
 		}
 	}
@@ -145,7 +145,7 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 			_jdoInstance.setUpUrl(upUrl);
 		} catch (JDOException ex) {
 			CMPBeanHelper.logJDOExceptionWithInternalLogger(
-					"PartTypeBean", ex);
+					_jdoBeanName, ex);
 			throw ex;
 		}
 	}
@@ -174,11 +174,11 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 			CMPBeanHelper
 					.handleJDOObjectNotFoundException(
 							key,
-							"PartTypeBean", ex);
+							_jdoBeanName, ex);
 			return key;
 		} catch (JDOException ex) {
 			CMPBeanHelper.logFinderException(900,
-					"PartTypeBean", ex);
+					_jdoBeanName, ex);
 			throw ex;
 		} finally {
 			jdoReleasePersistenceManager(_jdoPersistenceManager);
@@ -209,14 +209,14 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 							_jdoInstance,
 							_jdoPersistenceManager);
 		} catch (JDODuplicateObjectIdException ex) {
-			CMPBeanHelper.handleJDODuplicateObjectIdAsDuplicateKeyException("PartTypeBean", "" +
+			CMPBeanHelper.handleJDODuplicateObjectIdAsDuplicateKeyException(_jdoBeanName, "" +
 							partTypeId + ", " + name + ", " + label + ", " + downUrl + ", " + upUrl, ex);
 			return null;
 		} catch (JDOException ex) {
 			CMPBeanHelper
 					.logJDOExceptionWithLifecycleLogger(
 							"GEN.ejbcreate_exception_othr",
-							"PartTypeBean",
+							_jdoBeanName,
 							"" + partTypeId + ", " + name + ", "
 									+ label + ", " + downUrl + ", " + upUrl, ex);
 			throw ex;
@@ -240,7 +240,7 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 		} catch (JDOException ex) {
 			CMPBeanHelper.logJDOExceptionWithLifecycleLogger(
 					"GEN.generic_method_exception",
-					"PartTypeBean", ex);
+					_jdoBeanName, ex);
 			throw ex;
 		}
 	}
@@ -268,7 +268,7 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 		} catch (JDOException ex) {
 			CMPBeanHelper.logJDOExceptionWithLifecycleLogger(
 					"GEN.generic_method_exception",
-					"PartTypeBean", ex);
+					_jdoBeanName, ex);
 			throw ex;
 		}
 	}
@@ -290,7 +290,7 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 		jdoCleanAllRefs();
 	}
 
-	public void ejb__remove(Object instance) {
+	public void ejb__remove(Object primaryKey) {
 	}
 
 	private byte[] jdoArrayCopy(byte[] source) {
@@ -312,7 +312,7 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 		} catch (JDOException ex) {
 			CMPBeanHelper.logJDOExceptionWithLifecycleLogger(
 					"GEN.generic_method_exception",
-					"PartTypeBean", ex);
+					_jdoBeanName, ex);
 			throw ex;
 		}
 	}
@@ -380,7 +380,7 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 		}
 	}
 
-	public void ejb__refresh(Object instance) {
+	public void ejb__refresh(Object primaryKey) {
 	}
 
 	private void jdoReleasePersistenceManager(
@@ -404,7 +404,7 @@ public class PartTypeBean_485289370_ConcreteImpl extends PartTypeBean implements
 		} catch (JDOException ex) {
 			CMPBeanHelper.logJDOExceptionWithLifecycleLogger(
 					"GEN.generic_method_exception",
-					"PartTypeBean", ex);
+					_jdoBeanName, ex);
 			throw (ex instanceof JDOObjectNotFoundException) ? new NoSuchEntityException(
 					ex)
 					: ex;

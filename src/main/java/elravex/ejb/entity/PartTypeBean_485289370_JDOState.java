@@ -193,50 +193,50 @@ public class PartTypeBean_485289370_JDOState implements PersistenceCapable, java
      * Delegates to StateManager.
      * @see StateManager#makeDirty
      */
-    public final void jdoMakeDirty(String field_name) {
+    public final void jdoMakeDirty(String fieldName) {
         if (jdoStateManager != null) {
-            jdoStateManager.makeDirty(field_name);
+            jdoStateManager.makeDirty(fieldName);
         }
     }
     
-    public Object jdoGetField(int index) {
-        switch (index) {
+    public Object jdoGetField(int field) {
+        switch (field) {
             case 0:
-                return (Object)this.name;
+                return this.name;
             case 1:
-                return (Object)this.label;
+                return this.label;
             case 2:
-                return (Object)this.partTypeId;
+                return this.partTypeId;
             case 3:
-                return (Object)this.downUrl;
+                return this.downUrl;
             case 4:
-                return (Object)this.upUrl;
+                return this.upUrl;
             case 5:
-                return (Object)this.thisRelationshipFieldWasGeneratedByTheNameMapper1;
+                return this.thisRelationshipFieldWasGeneratedByTheNameMapper1;
             default:
                 throw new JDOFatalException();
         }
     }
     
-    public void jdoSetField(int index, Object field) {
-        switch (index) {
+    public void jdoSetField(int field, Object value) {
+        switch (field) {
             case 0:
-                this.name = (java.lang.String)field;
+                this.name = (java.lang.String)value;
                 break;
             case 1:
-                this.label = (java.lang.String)field;
+                this.label = (java.lang.String)value;
                 break;
             case 2:
-                this.partTypeId = (java.lang.Integer)field;
+                this.partTypeId = (java.lang.Integer)value;
                 break;
             case 3:
-                this.downUrl = (java.lang.String)field;
+                this.downUrl = (java.lang.String)value;
                 break;
             case 4:
-                this.upUrl = (java.lang.String)field;
+                this.upUrl = (java.lang.String)value;
                 break;
             case 5:
-                this.thisRelationshipFieldWasGeneratedByTheNameMapper1 = (java.util.HashSet)field;
+                this.thisRelationshipFieldWasGeneratedByTheNameMapper1 = (java.util.HashSet)value;
                 break;
             default:
                 throw new JDOFatalException();
@@ -279,10 +279,8 @@ public class PartTypeBean_485289370_JDOState implements PersistenceCapable, java
                 return false;
             }
             Oid other = (Oid)o;
-            boolean cmp = true;
-            cmp = cmp && (this.partTypeId == other.partTypeId ||
+            return (this.partTypeId == other.partTypeId ||
                 (this.partTypeId != null && this.partTypeId.equals(other.partTypeId)));
-            return cmp;
         }
     }
 }
