@@ -45,12 +45,12 @@ public class CustomerDTO_LiteralSerializer extends LiteralObjectSerializerBase i
     private CombinedSerializer dateTimeSerializer;
 
 
-    public CustomerDTO_LiteralSerializer(QName xmlType, String encodingStyle) {
-        this(xmlType, encodingStyle, false);
+    public CustomerDTO_LiteralSerializer(QName type, String encodingStyle) {
+        this(type, encodingStyle, false);
     }
 
-    public CustomerDTO_LiteralSerializer(QName xmlType, String encodingStyle, boolean encodeType) {
-        super(xmlType, true, encodingStyle, encodeType);
+    public CustomerDTO_LiteralSerializer(QName type, String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
     }
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
@@ -60,8 +60,8 @@ public class CustomerDTO_LiteralSerializer extends LiteralObjectSerializerBase i
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
-        CustomerDTO obj = new CustomerDTO();
-        Object value = null;
+        CustomerDTO instance = new CustomerDTO();
+        Object member = null;
         reader.nextElementContent();
         QName elementName = reader.getName();
 
@@ -72,8 +72,8 @@ public class CustomerDTO_LiteralSerializer extends LiteralObjectSerializerBase i
         } else {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        value = stringSerializer.deserialize(CREDIT_CARD_NAME_QNAME, reader, context);
-        obj.setCreditCardName((String)value);
+        member = stringSerializer.deserialize(CREDIT_CARD_NAME_QNAME, reader, context);
+        instance.setCreditCardName((String)member);
         reader.nextElementContent();
         elementName = reader.getName();
 
@@ -84,8 +84,8 @@ public class CustomerDTO_LiteralSerializer extends LiteralObjectSerializerBase i
         } else {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        value = stringSerializer.deserialize(CREDIT_CARD_NO_QNAME, reader, context);
-        obj.setCreditCardNo((String)value);
+        member = stringSerializer.deserialize(CREDIT_CARD_NO_QNAME, reader, context);
+        instance.setCreditCardNo((String)member);
         reader.nextElementContent();
         elementName = reader.getName();
 
@@ -96,11 +96,11 @@ public class CustomerDTO_LiteralSerializer extends LiteralObjectSerializerBase i
         } else {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        value = intSerializer.deserialize(CUSTOMER_ID_QNAME, reader, context);
-        if (value == null) {
+        member = intSerializer.deserialize(CUSTOMER_ID_QNAME, reader, context);
+        if (member == null) {
             throw new DeserializationException ("literal.unexpectedNull");
         }
-        obj.setCustomerId(((Integer)value).intValue());
+        instance.setCustomerId(((Integer)member).intValue());
         reader.nextElementContent();
         elementName = reader.getName();
 
@@ -111,8 +111,8 @@ public class CustomerDTO_LiteralSerializer extends LiteralObjectSerializerBase i
         } else {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        value = stringSerializer.deserialize(EMAIL_ADDRESS_QNAME, reader, context);
-        obj.setEmailAddress((String)value);
+        member = stringSerializer.deserialize(EMAIL_ADDRESS_QNAME, reader, context);
+        instance.setEmailAddress((String)member);
         reader.nextElementContent();
         elementName = reader.getName();
 
@@ -123,8 +123,8 @@ public class CustomerDTO_LiteralSerializer extends LiteralObjectSerializerBase i
         } else {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        value = dateTimeSerializer.deserialize(EXPIRATION_DATE_QNAME, reader, context);
-        obj.setExpirationDate((Date)value);
+        member = dateTimeSerializer.deserialize(EXPIRATION_DATE_QNAME, reader, context);
+        instance.setExpirationDate((Date)member);
         reader.nextElementContent();
         elementName = reader.getName();
 
@@ -135,8 +135,8 @@ public class CustomerDTO_LiteralSerializer extends LiteralObjectSerializerBase i
         } else {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        value = stringSerializer.deserialize(FIRST_NAME_QNAME, reader, context);
-        obj.setFirstName((String)value);
+        member = stringSerializer.deserialize(FIRST_NAME_QNAME, reader, context);
+        instance.setFirstName((String)member);
         reader.nextElementContent();
         elementName = reader.getName();
 
@@ -147,8 +147,8 @@ public class CustomerDTO_LiteralSerializer extends LiteralObjectSerializerBase i
         } else {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        value = stringSerializer.deserialize(LAST_NAME_QNAME, reader, context);
-        obj.setLastName((String)value);
+        member = stringSerializer.deserialize(LAST_NAME_QNAME, reader, context);
+        instance.setLastName((String)member);
         reader.nextElementContent();
         elementName = reader.getName();
 
@@ -159,8 +159,8 @@ public class CustomerDTO_LiteralSerializer extends LiteralObjectSerializerBase i
         } else {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        value = stringSerializer.deserialize(PASSWORD_QNAME, reader, context);
-        obj.setPassword((String)value);
+        member = stringSerializer.deserialize(PASSWORD_QNAME, reader, context);
+        instance.setPassword((String)member);
         reader.nextElementContent();
         elementName = reader.getName();
 
@@ -171,8 +171,8 @@ public class CustomerDTO_LiteralSerializer extends LiteralObjectSerializerBase i
         } else {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        value = stringSerializer.deserialize(SECURITY_CODE_QNAME, reader, context);
-        obj.setSecurityCode((String)value);
+        member = stringSerializer.deserialize(SECURITY_CODE_QNAME, reader, context);
+        instance.setSecurityCode((String)member);
         reader.nextElementContent();
         elementName = reader.getName();
 
@@ -183,13 +183,13 @@ public class CustomerDTO_LiteralSerializer extends LiteralObjectSerializerBase i
         } else {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        value = stringSerializer.deserialize(USER_ID_QNAME, reader, context);
-        obj.setUserId((String)value);
+        member = stringSerializer.deserialize(USER_ID_QNAME, reader, context);
+        instance.setUserId((String)member);
         reader.nextElementContent();
 
         // end of the enclosing element
-        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, reader.END);
-        return obj;
+        XMLReaderUtil.verifyReaderState(reader, reader.END);
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
@@ -200,47 +200,37 @@ public class CustomerDTO_LiteralSerializer extends LiteralObjectSerializerBase i
         CustomerDTO instance = (CustomerDTO)obj;
 
         // <creditCardName>
-        Object value = instance.getCreditCardName();
-        stringSerializer.serialize(value, CREDIT_CARD_NAME_QNAME, null, writer, context);
+        stringSerializer.serialize(instance.getCreditCardName(), CREDIT_CARD_NAME_QNAME, null, writer, context);
 
         // <creditCardNo>
-        value = instance.getCreditCardNo();
-        stringSerializer.serialize(value, CREDIT_CARD_NO_QNAME, null, writer, context);
+        stringSerializer.serialize(instance.getCreditCardNo(), CREDIT_CARD_NO_QNAME, null, writer, context);
 
         // <customerId>
         if (new Integer(instance.getCustomerId()) == null) {
             // a boxed int is never null, so this never throws
             throw new SerializationException("literal.unexpectedNull");
         }
-        value = new Integer(instance.getCustomerId());
-        intSerializer.serialize(value, CUSTOMER_ID_QNAME, null, writer, context);
+        intSerializer.serialize(new Integer(instance.getCustomerId()), CUSTOMER_ID_QNAME, null, writer, context);
 
         // <emailAddress>
-        value = instance.getEmailAddress();
-        stringSerializer.serialize(value, EMAIL_ADDRESS_QNAME, null, writer, context);
+        stringSerializer.serialize(instance.getEmailAddress(), EMAIL_ADDRESS_QNAME, null, writer, context);
 
         // <expirationDate>
-        value = instance.getExpirationDate();
-        dateTimeSerializer.serialize(value, EXPIRATION_DATE_QNAME, null, writer, context);
+        dateTimeSerializer.serialize(instance.getExpirationDate(), EXPIRATION_DATE_QNAME, null, writer, context);
 
         // <firstName>
-        value = instance.getFirstName();
-        stringSerializer.serialize(value, FIRST_NAME_QNAME, null, writer, context);
+        stringSerializer.serialize(instance.getFirstName(), FIRST_NAME_QNAME, null, writer, context);
 
         // <lastName>
-        value = instance.getLastName();
-        stringSerializer.serialize(value, LAST_NAME_QNAME, null, writer, context);
+        stringSerializer.serialize(instance.getLastName(), LAST_NAME_QNAME, null, writer, context);
 
         // <password>
-        value = instance.getPassword();
-        stringSerializer.serialize(value, PASSWORD_QNAME, null, writer, context);
+        stringSerializer.serialize(instance.getPassword(), PASSWORD_QNAME, null, writer, context);
 
         // <securityCode>
-        value = instance.getSecurityCode();
-        stringSerializer.serialize(value, SECURITY_CODE_QNAME, null, writer, context);
+        stringSerializer.serialize(instance.getSecurityCode(), SECURITY_CODE_QNAME, null, writer, context);
 
         // <userId>
-        value = instance.getUserId();
-        stringSerializer.serialize(value, USER_ID_QNAME, null, writer, context);
+        stringSerializer.serialize(instance.getUserId(), USER_ID_QNAME, null, writer, context);
     }
 }

@@ -17,10 +17,10 @@ import javax.xml.namespace.QName;
 public class OrderService_calculateTax_RequestStruct_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     private static final javax.xml.namespace.QName ns2_customerId_QNAME;
     private static final javax.xml.namespace.QName ns1_int_TYPE_QNAME;
-    private com.sun.xml.rpc.encoding.CombinedSerializer int_3_Ser;
+    private com.sun.xml.rpc.encoding.CombinedSerializer integerSerializer;
     private static final javax.xml.namespace.QName ns3_amount_QNAME;
     private static final javax.xml.namespace.QName ns1_float_TYPE_QNAME;
-    private com.sun.xml.rpc.encoding.CombinedSerializer float_2_Ser;
+    private com.sun.xml.rpc.encoding.CombinedSerializer floatSerializer;
     
     public OrderService_calculateTax_RequestStruct_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) { 
         this(type, encodingStyle, false);
@@ -31,8 +31,8 @@ public class OrderService_calculateTax_RequestStruct_LiteralSerializer extends L
     }
     
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        int_3_Ser = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", java.lang.Integer.class, ns1_int_TYPE_QNAME);
-        float_2_Ser = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", float.class, ns1_float_TYPE_QNAME);
+        integerSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", java.lang.Integer.class, ns1_int_TYPE_QNAME);
+        floatSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", float.class, ns1_float_TYPE_QNAME);
     }
     
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -43,7 +43,7 @@ public class OrderService_calculateTax_RequestStruct_LiteralSerializer extends L
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START) {
             if (elementName.equals(ns2_customerId_QNAME)) {
-                member = int_3_Ser.deserialize(ns2_customerId_QNAME, reader, context);
+                member = integerSerializer.deserialize(ns2_customerId_QNAME, reader, context);
                 instance.setCustomerId((java.lang.Integer)member);
             } else {
                 throw new DeserializationException("literal.unexpectedElementName", new Object[] {ns2_customerId_QNAME, reader.getName()});
@@ -55,7 +55,7 @@ public class OrderService_calculateTax_RequestStruct_LiteralSerializer extends L
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START) {
             if (elementName.equals(ns3_amount_QNAME)) {
-                member = float_2_Ser.deserialize(ns3_amount_QNAME, reader, context);
+                member = floatSerializer.deserialize(ns3_amount_QNAME, reader, context);
                 if (member == null) {
                     throw new DeserializationException("literal.unexpectedNull");
                 }
@@ -79,11 +79,11 @@ public class OrderService_calculateTax_RequestStruct_LiteralSerializer extends L
     public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         OrderService_calculateTax_RequestStruct instance = (OrderService_calculateTax_RequestStruct)obj;
         
-        int_3_Ser.serialize(instance.getCustomerId(), ns2_customerId_QNAME, null, writer, context);
+        integerSerializer.serialize(instance.getCustomerId(), ns2_customerId_QNAME, null, writer, context);
         if (new Float(instance.getAmount()) == null) {
             throw new SerializationException("literal.unexpectedNull");
         }
-        float_2_Ser.serialize(new Float(instance.getAmount()), ns3_amount_QNAME, null, writer, context);
+        floatSerializer.serialize(new Float(instance.getAmount()), ns3_amount_QNAME, null, writer, context);
     }
     static {
         ns2_customerId_QNAME = new QName("", "customerId");

@@ -17,7 +17,7 @@ import javax.xml.namespace.QName;
 public class OrderService_calculateTax_ResponseStruct_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     private static final javax.xml.namespace.QName ns2_result_QNAME;
     private static final javax.xml.namespace.QName ns1_float_TYPE_QNAME;
-    private com.sun.xml.rpc.encoding.CombinedSerializer float_1_Ser;
+    private com.sun.xml.rpc.encoding.CombinedSerializer floatSerializer;
     
     public OrderService_calculateTax_ResponseStruct_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) { 
         this(type, encodingStyle, false);
@@ -28,7 +28,7 @@ public class OrderService_calculateTax_ResponseStruct_LiteralSerializer extends 
     }
     
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        float_1_Ser = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", float.class, ns1_float_TYPE_QNAME);
+        floatSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", float.class, ns1_float_TYPE_QNAME);
     }
     
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -39,7 +39,7 @@ public class OrderService_calculateTax_ResponseStruct_LiteralSerializer extends 
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START) {
             if (elementName.equals(ns2_result_QNAME)) {
-                member = float_1_Ser.deserialize(ns2_result_QNAME, reader, context);
+                member = floatSerializer.deserialize(ns2_result_QNAME, reader, context);
                 if (member == null) {
                     throw new DeserializationException("literal.unexpectedNull");
                 }
@@ -66,7 +66,7 @@ public class OrderService_calculateTax_ResponseStruct_LiteralSerializer extends 
         if (new Float(instance.getResult()) == null) {
             throw new SerializationException("literal.unexpectedNull");
         }
-        float_1_Ser.serialize(new Float(instance.getResult()), ns2_result_QNAME, null, writer, context);
+        floatSerializer.serialize(new Float(instance.getResult()), ns2_result_QNAME, null, writer, context);
     }
     static {
         ns2_result_QNAME = new QName("", "result");

@@ -19,7 +19,7 @@ import elravex.dto.OrderDTO;
 public class OrderService_getCustomerOrders_ResponseStruct_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     private static final javax.xml.namespace.QName ns1_result_QNAME;
     private static final javax.xml.namespace.QName ns2_OrderDTO_TYPE_QNAME;
-    private com.sun.xml.rpc.encoding.CombinedSerializer OrderDTO_2_Ser;
+    private com.sun.xml.rpc.encoding.CombinedSerializer orderDTOSerializer;
     
     public OrderService_getCustomerOrders_ResponseStruct_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) { 
         this(type, encodingStyle, false);
@@ -30,7 +30,7 @@ public class OrderService_getCustomerOrders_ResponseStruct_LiteralSerializer ext
     }
     
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        OrderDTO_2_Ser = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", OrderDTO.class, ns2_OrderDTO_TYPE_QNAME);
+        orderDTOSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", OrderDTO.class, ns2_OrderDTO_TYPE_QNAME);
     }
     
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -46,7 +46,7 @@ public class OrderService_getCustomerOrders_ResponseStruct_LiteralSerializer ext
                 if (reader.getState() != XMLReader.START || !elementName.equals(ns1_result_QNAME)) {
                     break;
                 }
-                Object value = OrderDTO_2_Ser.deserialize(ns1_result_QNAME, reader, context);
+                Object value = orderDTOSerializer.deserialize(ns1_result_QNAME, reader, context);
                 values2.add(value);
                 reader.nextElementContent();
             }
@@ -69,7 +69,7 @@ public class OrderService_getCustomerOrders_ResponseStruct_LiteralSerializer ext
         OrderService_getCustomerOrders_ResponseStruct instance = (OrderService_getCustomerOrders_ResponseStruct)obj;
         
         if (instance.getResult() != null) {
-            for (int i1 = 0; i1 < instance.getResult().length; i1++) OrderDTO_2_Ser.serialize(instance.getResult()[i1], ns1_result_QNAME, null, writer, context);
+            for (int i1 = 0; i1 < instance.getResult().length; i1++) orderDTOSerializer.serialize(instance.getResult()[i1], ns1_result_QNAME, null, writer, context);
         }
     }
     static {

@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
 public class OrderService_getCustomerShippingCost_RequestStruct_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     private static final javax.xml.namespace.QName ns2_customerId_QNAME;
     private static final javax.xml.namespace.QName ns1_int_TYPE_QNAME;
-    private com.sun.xml.rpc.encoding.CombinedSerializer int_2_Ser;
+    private com.sun.xml.rpc.encoding.CombinedSerializer integerSerializer;
     
     public OrderService_getCustomerShippingCost_RequestStruct_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) { 
         this(type, encodingStyle, false);
@@ -27,7 +27,7 @@ public class OrderService_getCustomerShippingCost_RequestStruct_LiteralSerialize
     }
     
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        int_2_Ser = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", java.lang.Integer.class, ns1_int_TYPE_QNAME);
+        integerSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("", java.lang.Integer.class, ns1_int_TYPE_QNAME);
     }
     
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -38,7 +38,7 @@ public class OrderService_getCustomerShippingCost_RequestStruct_LiteralSerialize
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START) {
             if (elementName.equals(ns2_customerId_QNAME)) {
-                member = int_2_Ser.deserialize(ns2_customerId_QNAME, reader, context);
+                member = integerSerializer.deserialize(ns2_customerId_QNAME, reader, context);
                 instance.setCustomerId((java.lang.Integer)member);
             } else {
                 throw new DeserializationException("literal.unexpectedElementName", new Object[] {ns2_customerId_QNAME, reader.getName()});
@@ -59,7 +59,7 @@ public class OrderService_getCustomerShippingCost_RequestStruct_LiteralSerialize
     public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         OrderService_getCustomerShippingCost_RequestStruct instance = (OrderService_getCustomerShippingCost_RequestStruct)obj;
         
-        int_2_Ser.serialize(instance.getCustomerId(), ns2_customerId_QNAME, null, writer, context);
+        integerSerializer.serialize(instance.getCustomerId(), ns2_customerId_QNAME, null, writer, context);
     }
     static {
         ns2_customerId_QNAME = new QName("", "customerId");
