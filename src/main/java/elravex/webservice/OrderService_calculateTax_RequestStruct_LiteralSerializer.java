@@ -36,7 +36,7 @@ public class OrderService_calculateTax_RequestStruct_LiteralSerializer extends L
     }
     
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
-        OrderService_calculateTax_RequestStruct instance; instance = new OrderService_calculateTax_RequestStruct();
+        OrderService_calculateTax_RequestStruct instance = new OrderService_calculateTax_RequestStruct();
         Object member=null; 
         QName elementName;
         reader.nextElementContent();

@@ -32,7 +32,7 @@ public class OrderService_calculateTax_ResponseStruct_LiteralSerializer extends 
     }
     
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
-        OrderService_calculateTax_ResponseStruct instance; instance = new OrderService_calculateTax_ResponseStruct();
+        OrderService_calculateTax_ResponseStruct instance = new OrderService_calculateTax_ResponseStruct();
         Object member=null; 
         QName elementName;
         reader.nextElementContent();

@@ -31,7 +31,7 @@ public class OrderService_getCustomerOrders_RequestStruct_LiteralSerializer exte
     }
     
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
-        OrderService_getCustomerOrders_RequestStruct instance; instance = new OrderService_getCustomerOrders_RequestStruct();
+        OrderService_getCustomerOrders_RequestStruct instance = new OrderService_getCustomerOrders_RequestStruct();
         Object member=null; 
         QName elementName;
         reader.nextElementContent();

@@ -34,7 +34,7 @@ public class OrderService_getCustomerOrders_ResponseStruct_LiteralSerializer ext
     }
     
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
-        OrderService_getCustomerOrders_ResponseStruct instance; instance = new OrderService_getCustomerOrders_ResponseStruct();
+        OrderService_getCustomerOrders_ResponseStruct instance = new OrderService_getCustomerOrders_ResponseStruct();
         Object member=null; 
         QName elementName;
         List values2 = new ArrayList();

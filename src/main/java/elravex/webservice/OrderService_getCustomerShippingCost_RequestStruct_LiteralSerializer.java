@@ -31,7 +31,7 @@ public class OrderService_getCustomerShippingCost_RequestStruct_LiteralSerialize
     }
     
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
-        OrderService_getCustomerShippingCost_RequestStruct instance; instance = new OrderService_getCustomerShippingCost_RequestStruct();
+        OrderService_getCustomerShippingCost_RequestStruct instance = new OrderService_getCustomerShippingCost_RequestStruct();
         Object member=null; 
         QName elementName;
         reader.nextElementContent();
