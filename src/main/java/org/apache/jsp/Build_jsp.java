@@ -2707,30 +2707,30 @@ public final class Build_jsp extends HttpJspBase implements JspSourceDependent {
         return false;
     }
 
-    private boolean _jspx_meth_ui_panelGroup_1(JspTag formTag, PageContext page) throws Throwable {
-        PageContext pageContext = page;
-        page.getOut();
+    private boolean _jspx_meth_ui_panelGroup_1(JspTag formTag, PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
         PanelGroupTag panelGroup1 = (PanelGroupTag)_jspx_tagPool_ui_panelGroup_style_id_binding.get(PanelGroupTag.class);
-        panelGroup1.setPageContext(page);
+        panelGroup1.setPageContext(_jspx_page_context);
         panelGroup1.setParent((Tag)formTag);
         panelGroup1.setStyle("left: 672px; top: 48px; position: absolute");
         panelGroup1.setId("loginPromptPanel");
         panelGroup1.setBinding("#{Build.loginPromptPanel}");
         int _jspx_eval_ui_panelGroup1 = panelGroup1.doStartTag();
         if (_jspx_eval_ui_panelGroup1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jspx_meth_ui_hyperlink_1(panelGroup1, page)) return true;
-            if (_jspx_meth_ui_staticText_13(panelGroup1, page)) return true;
+            if (_jspx_meth_ui_hyperlink_1(panelGroup1, _jspx_page_context)) return true;
+            if (_jspx_meth_ui_staticText_13(panelGroup1, _jspx_page_context)) return true;
         }
         if (panelGroup1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         _jspx_tagPool_ui_panelGroup_style_id_binding.reuse(panelGroup1);
         return false;
     }
 
-    private boolean _jspx_meth_ui_hyperlink_1(JspTag _parent, PageContext page) throws Throwable {
-        PageContext pageContext = page;
-        page.getOut();
+    private boolean _jspx_meth_ui_hyperlink_1(JspTag _parent, PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
         HyperlinkTag hyperlink1 = (HyperlinkTag)_jspx_tagPool_ui_hyperlink_text_id_binding_action_nobody.get(HyperlinkTag.class);
-        hyperlink1.setPageContext(page);
+        hyperlink1.setPageContext(_jspx_page_context);
         hyperlink1.setParent((Tag)_parent);
         hyperlink1.setText("Log in");
         hyperlink1.setId("loginPromptLink");
@@ -2742,11 +2742,11 @@ public final class Build_jsp extends HttpJspBase implements JspSourceDependent {
         return false;
     }
 
-    private boolean _jspx_meth_ui_staticText_13(JspTag _parent, PageContext page) throws Throwable {
-        PageContext pageContext = page;
-        page.getOut();
+    private boolean _jspx_meth_ui_staticText_13(JspTag _parent, PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
         StaticTextTag staticText13 = (StaticTextTag)_jspx_tagPool_ui_staticText_text_id_binding_nobody.get(StaticTextTag.class);
-        staticText13.setPageContext(page);
+        staticText13.setPageContext(_jspx_page_context);
         staticText13.setParent((Tag)_parent);
         staticText13.setText(" to your account");
         staticText13.setId("loginPromptText");
@@ -2757,11 +2757,11 @@ public final class Build_jsp extends HttpJspBase implements JspSourceDependent {
         return false;
     }
 
-    private boolean _jspx_meth_ui_staticText_14(JspTag formTag, PageContext page) throws Throwable {
-        PageContext pageContext = page;
-        page.getOut();
+    private boolean _jspx_meth_ui_staticText_14(JspTag formTag, PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
         StaticTextTag staticText14 = (StaticTextTag)_jspx_tagPool_ui_staticText_style_id_binding_nobody.get(StaticTextTag.class);
-        staticText14.setPageContext(page);
+        staticText14.setPageContext(_jspx_page_context);
         staticText14.setParent((Tag)formTag);
         staticText14.setStyle("left: 528px; top: 48px; position: absolute; text-align: right; width: 264px");
         staticText14.setId("welcomeMessage");
@@ -2772,30 +2772,30 @@ public final class Build_jsp extends HttpJspBase implements JspSourceDependent {
         return false;
     }
 
-    private boolean _jspx_meth_ui_panelGroup_2(JspTag formTag, PageContext page) throws Throwable {
-        PageContext pageContext = page;
-        page.getOut();
+    private boolean _jspx_meth_ui_panelGroup_2(JspTag formTag, PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
         PanelGroupTag panelGroup2 = (PanelGroupTag)_jspx_tagPool_ui_panelGroup_style_id_binding.get(PanelGroupTag.class);
-        panelGroup2.setPageContext(page);
+        panelGroup2.setPageContext(_jspx_page_context);
         panelGroup2.setParent((Tag)formTag);
         panelGroup2.setStyle("left: 672px; top: 72px; position: absolute");
         panelGroup2.setId("logoutPromptPanel");
         panelGroup2.setBinding("#{Build.logoutPromptPanel}");
         int _jspx_eval_ui_panelGroup2 = panelGroup2.doStartTag();
         if (_jspx_eval_ui_panelGroup2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jspx_meth_ui_hyperlink_2(panelGroup2, page)) return true;
-            if (_jspx_meth_ui_staticText_15(panelGroup2, page)) return true;
+            if (_jspx_meth_ui_hyperlink_2(panelGroup2, _jspx_page_context)) return true;
+            if (_jspx_meth_ui_staticText_15(panelGroup2, _jspx_page_context)) return true;
         }
         if (panelGroup2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         _jspx_tagPool_ui_panelGroup_style_id_binding.reuse(panelGroup2);
         return false;
     }
 
-    private boolean _jspx_meth_ui_hyperlink_2(JspTag _parent, PageContext page) throws Throwable {
-        PageContext pageContext = page;
-        page.getOut();
+    private boolean _jspx_meth_ui_hyperlink_2(JspTag _parent, PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
         HyperlinkTag hyperlink2 = (HyperlinkTag)_jspx_tagPool_ui_hyperlink_text_id_binding_action_nobody.get(HyperlinkTag.class);
-        hyperlink2.setPageContext(page);
+        hyperlink2.setPageContext(_jspx_page_context);
         hyperlink2.setParent((Tag)_parent);
         hyperlink2.setText("Log out");
         hyperlink2.setId("logoutPanelLink");
@@ -2807,11 +2807,11 @@ public final class Build_jsp extends HttpJspBase implements JspSourceDependent {
         return false;
     }
 
-    private boolean _jspx_meth_ui_staticText_15(JspTag _parent, PageContext page) throws Throwable {
-        PageContext pageContext = page;
-        page.getOut();
+    private boolean _jspx_meth_ui_staticText_15(JspTag _parent, PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
         StaticTextTag staticText15 = (StaticTextTag)_jspx_tagPool_ui_staticText_text_id_binding_nobody.get(StaticTextTag.class);
-        staticText15.setPageContext(page);
+        staticText15.setPageContext(_jspx_page_context);
         staticText15.setParent((Tag)_parent);
         staticText15.setText(" of your account");
         staticText15.setId("logoutPanelText");
@@ -2822,11 +2822,11 @@ public final class Build_jsp extends HttpJspBase implements JspSourceDependent {
         return false;
     }
 
-    private boolean _jspx_meth_h_panelGrid_22(JspTag formTag, PageContext page) throws Throwable {
-        PageContext pageContext = page;
-        page.getOut();
+    private boolean _jspx_meth_h_panelGrid_22(JspTag formTag, PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
         PanelGridTag panelGrid22 = (PanelGridTag)_jspx_tagPool_h_panelGrid_style_rules_id_columns_columnClasses_binding_bgcolor.get(PanelGridTag.class);
-        panelGrid22.setPageContext(page);
+        panelGrid22.setPageContext(_jspx_page_context);
         panelGrid22.setParent((Tag)formTag);
         panelGrid22.setStyle("border-width: 0px; border-style: solid; height: 36px; left: 50px; top: 130px; position: absolute; width: 750px");
         panelGrid22.setRules("cols");
@@ -2837,21 +2837,21 @@ public final class Build_jsp extends HttpJspBase implements JspSourceDependent {
         panelGrid22.setBgcolor("#daeef6");
         int _jspx_eval_ui_panelGrid22 = panelGrid22.doStartTag();
         if (_jspx_eval_ui_panelGrid22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jspx_meth_ui_panelGroup_3(panelGrid22, page)) return true;
-            if (_jspx_meth_ui_panelGroup_4(panelGrid22, page)) return true;
-            if (_jspx_meth_ui_panelGroup_5(panelGrid22, page)) return true;
-            if (_jspx_meth_ui_panelGroup_6(panelGrid22, page)) return true;
+            if (_jspx_meth_ui_panelGroup_3(panelGrid22, _jspx_page_context)) return true;
+            if (_jspx_meth_ui_panelGroup_4(panelGrid22, _jspx_page_context)) return true;
+            if (_jspx_meth_ui_panelGroup_5(panelGrid22, _jspx_page_context)) return true;
+            if (_jspx_meth_ui_panelGroup_6(panelGrid22, _jspx_page_context)) return true;
         }
         if (panelGrid22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         _jspx_tagPool_h_panelGrid_style_rules_id_columns_columnClasses_binding_bgcolor.reuse(panelGrid22);
         return false;
     }
 
-    private boolean _jspx_meth_ui_panelGroup_3(JspTag _parent, PageContext page) throws Throwable {
-        PageContext pageContext = page;
-        page.getOut();
+    private boolean _jspx_meth_ui_panelGroup_3(JspTag _parent, PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
         PanelGroupTag panelGroup3 = (PanelGroupTag)_jspx_tagPool_ui_panelGroup_style_id_block_binding.get(PanelGroupTag.class);
-        panelGroup3.setPageContext(page);
+        panelGroup3.setPageContext(_jspx_page_context);
         panelGroup3.setParent((Tag)_parent);
         panelGroup3.setStyle("width: 100px");
         panelGroup3.setId("stepPanel1");
@@ -2859,18 +2859,18 @@ public final class Build_jsp extends HttpJspBase implements JspSourceDependent {
         panelGroup3.setBinding("#{Build.stepPanel1}");
         int _jspx_eval_ui_panelGroup3 = panelGroup3.doStartTag();
         if (_jspx_eval_ui_panelGroup3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jspx_meth_h_outputText_0(panelGroup3, page)) return true;
+            if (_jspx_meth_h_outputText_0(panelGroup3, _jspx_page_context)) return true;
         }
         if (panelGroup3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         _jspx_tagPool_ui_panelGroup_style_id_block_binding.reuse(panelGroup3);
         return false;
     }
 
-    private boolean _jspx_meth_h_outputText_0(JspTag _parent, PageContext page) throws Throwable {
-        PageContext pageContext = page;
-        page.getOut();
+    private boolean _jspx_meth_h_outputText_0(JspTag _parent, PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
         OutputTextTag outputText0 = (OutputTextTag)_jspx_tagPool_h_outputText_value_style_id_binding_nobody.get(OutputTextTag.class);
-        outputText0.setPageContext(page);
+        outputText0.setPageContext(_jspx_page_context);
         outputText0.setParent((Tag)_parent);
         outputText0.setValue("STEP 1: BUILD");
         outputText0.setStyle("background-color: white; font-family: sans-serif; font-size: 10px");
@@ -2882,11 +2882,11 @@ public final class Build_jsp extends HttpJspBase implements JspSourceDependent {
         return false;
     }
 
-    private boolean _jspx_meth_ui_panelGroup_4(JspTag _parent, PageContext page) throws Throwable {
-        PageContext pageContext = page;
-        page.getOut();
+    private boolean _jspx_meth_ui_panelGroup_4(JspTag _parent, PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
         PanelGroupTag panelGroup4 = (PanelGroupTag)_jspx_tagPool_ui_panelGroup_style_id_block_binding.get(PanelGroupTag.class);
-        panelGroup4.setPageContext(page);
+        panelGroup4.setPageContext(_jspx_page_context);
         panelGroup4.setParent((Tag)_parent);
         panelGroup4.setStyle("width: 100px");
         panelGroup4.setId("stepPanel2");
@@ -2894,18 +2894,18 @@ public final class Build_jsp extends HttpJspBase implements JspSourceDependent {
         panelGroup4.setBinding("#{Build.stepPanel2}");
         int _jspx_eval_ui_panelGroup4 = panelGroup4.doStartTag();
         if (_jspx_eval_ui_panelGroup4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jspx_meth_h_outputText_1(panelGroup4, page)) return true;
+            if (_jspx_meth_h_outputText_1(panelGroup4, _jspx_page_context)) return true;
         }
         if (panelGroup4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         _jspx_tagPool_ui_panelGroup_style_id_block_binding.reuse(panelGroup4);
         return false;
     }
 
-    private boolean _jspx_meth_h_outputText_1(JspTag _parent, PageContext page) throws Throwable {
-        PageContext pageContext = page;
-        page.getOut();
+    private boolean _jspx_meth_h_outputText_1(JspTag _parent, PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
         OutputTextTag outputText1 = (OutputTextTag)_jspx_tagPool_h_outputText_value_style_id_binding_nobody.get(OutputTextTag.class);
-        outputText1.setPageContext(page);
+        outputText1.setPageContext(_jspx_page_context);
         outputText1.setParent((Tag)_parent);
         outputText1.setValue("STEP 2: BUY");
         outputText1.setStyle("font-family: sans-serif; font-size: 9px");
@@ -2917,11 +2917,11 @@ public final class Build_jsp extends HttpJspBase implements JspSourceDependent {
         return false;
     }
 
-    private boolean _jspx_meth_ui_panelGroup_5(JspTag _parent, PageContext page) throws Throwable {
-        PageContext pageContext = page;
-        page.getOut();
+    private boolean _jspx_meth_ui_panelGroup_5(JspTag _parent, PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
         PanelGroupTag panelGroup5 = (PanelGroupTag)_jspx_tagPool_ui_panelGroup_style_id_block_binding.get(PanelGroupTag.class);
-        panelGroup5.setPageContext(page);
+        panelGroup5.setPageContext(_jspx_page_context);
         panelGroup5.setParent((Tag)_parent);
         panelGroup5.setStyle("width: 100px");
         panelGroup5.setId("stepPanel3");
@@ -2929,18 +2929,18 @@ public final class Build_jsp extends HttpJspBase implements JspSourceDependent {
         panelGroup5.setBinding("#{Build.stepPanel3}");
         int _jspx_eval_ui_panelGroup5 = panelGroup5.doStartTag();
         if (_jspx_eval_ui_panelGroup5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jspx_meth_h_outputText_2(panelGroup5, page)) return true;
+            if (_jspx_meth_h_outputText_2(panelGroup5, _jspx_page_context)) return true;
         }
         if (panelGroup5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
         _jspx_tagPool_ui_panelGroup_style_id_block_binding.reuse(panelGroup5);
         return false;
     }
 
-    private boolean _jspx_meth_h_outputText_2(JspTag _parent, PageContext page) throws Throwable {
-        PageContext pageContext = page;
-        page.getOut();
+    private boolean _jspx_meth_h_outputText_2(JspTag _parent, PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
         OutputTextTag outputText2 = (OutputTextTag)_jspx_tagPool_h_outputText_value_style_id_binding_nobody.get(OutputTextTag.class);
-        outputText2.setPageContext(page);
+        outputText2.setPageContext(_jspx_page_context);
         outputText2.setParent((Tag)_parent);
         outputText2.setValue("STEP 3: VERIFY");
         outputText2.setStyle("font-family: sans-serif; font-size: 9px");
@@ -2952,11 +2952,11 @@ public final class Build_jsp extends HttpJspBase implements JspSourceDependent {
         return false;
     }
 
-    private boolean _jspx_meth_ui_panelGroup_6(JspTag _parent, PageContext page) throws Throwable {
-        PageContext pageContext = page;
-        page.getOut();
+    private boolean _jspx_meth_ui_panelGroup_6(JspTag _parent, PageContext _jspx_page_context) throws Throwable {
+        PageContext pageContext = _jspx_page_context;
+        _jspx_page_context.getOut();
         PanelGroupTag panelGroup6 = (PanelGroupTag)_jspx_tagPool_ui_panelGroup_style_id_block_binding_nobody.get(PanelGroupTag.class);
-        panelGroup6.setPageContext(page);
+        panelGroup6.setPageContext(_jspx_page_context);
         panelGroup6.setParent((Tag)_parent);
         panelGroup6.setStyle("height: 21px; width: 420px");
         panelGroup6.setId("stepPanel4");
